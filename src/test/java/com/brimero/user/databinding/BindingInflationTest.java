@@ -24,21 +24,41 @@ import java.lang.reflect.Modifier;
 @RunWith(RobolectricTestRunner.class)
 public class BindingInflationTest {
 
-    private static final int[] LAYOUTS = {
-            R.layout.item_bid_additional_media,
-            R.layout.item_parking_media,
-    };
+    /** The number of layouts of the app that have a binding Impl. */
+    private static final int MIN_LAYOUTS = 150;
 
     @Test
     public void everyLayoutInflatesToItsImplWithEveryFieldBound() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         context.setTheme(R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
-        for (int layout : LAYOUTS) {
-            ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, null, false);
-            String name = context.getResources().getResourceEntryName(layout);
-            assertTrue(name, binding.getClass().getSimpleName().endsWith("BindingImpl"));
+        int inflated = 0;
+        for (Field layoutField : R.layout.class.getFields()) {
+            String name = layoutField.getName();
+            Class<?> impl = implOf(name);
+            if (impl == null) {
+                continue;
+            }
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutField.getInt(null), null, false);
+            assertEquals(name, impl, binding.getClass());
             assertBound(context, name, binding);
+            inflated++;
+        }
+        assertTrue("inflated " + inflated, inflated >= MIN_LAYOUTS);
+    }
+
+    /** The binding Impl of a layout of the app, or null for a layout without one. */
+    private static Class<?> implOf(String layout) {
+        try {
+            StringBuilder name = new StringBuilder();
+            for (String part : layout.split("_")) {
+                if (!part.isEmpty()) {
+                    name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+                }
+            }
+            return Class.forName("com.brimero.user.databinding." + name + "BindingImpl");
+        } catch (ClassNotFoundException e) {
+            return null;
         }
     }
 
@@ -52,9 +72,14 @@ public class BindingInflationTest {
             String where = layout + "." + field.getName();
             assertNotNull(where, value);
             assertTrue(where, field.getType().isInstance(value));
-            if (value instanceof View && ((View) value).getId() != View.NO_ID) {
-                assertEquals(where, field.getName(),
-                        toFieldName(context.getResources().getResourceEntryName(((View) value).getId())));
+            // An include's id replaces the id of the included layout's root.
+            if (value instanceof View && ((View) value).getId() != View.NO_ID && value != binding.getRoot()) {
+                // An id whose field name would clash with another's gets a number, as safetyImage_
+                // becomes safetyImage1 beside safetyImage.
+                String idName = toFieldName(context.getResources().getResourceEntryName(((View) value).getId()));
+                String fieldName = field.getName();
+                assertTrue(where + " has id " + idName, idName.equals(fieldName)
+                        || fieldName.equals(idName + "1"));
             }
             if (value instanceof ViewDataBinding) {
                 assertBound(context, layout + "/" + field.getName(), (ViewDataBinding) value);

@@ -1,0 +1,71 @@
+package com.brimero.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brimero.user.R;
+
+/**
+ * Binding of the activity_uber_xhome_23_buy_sell_rent_only home section, used only as an include.
+ * None of its views is read through the binding, so it exposes no fields and callers use getRoot().
+ */
+public abstract class ActivityUberXhome23BuySellRentOnlyBinding extends ViewDataBinding {
+  protected ActivityUberXhome23BuySellRentOnlyBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityUberXhome23BuySellRentOnlyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityUberXhome23BuySellRentOnlyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityUberXhome23BuySellRentOnlyBinding>inflateInternal(inflater, R.layout.activity_uber_xhome_23_buy_sell_rent_only, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityUberXhome23BuySellRentOnlyBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityUberXhome23BuySellRentOnlyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityUberXhome23BuySellRentOnlyBinding>inflateInternal(inflater, R.layout.activity_uber_xhome_23_buy_sell_rent_only, null, false, component);
+  }
+
+  public static ActivityUberXhome23BuySellRentOnlyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ActivityUberXhome23BuySellRentOnlyBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityUberXhome23BuySellRentOnlyBinding)bind(component, view, R.layout.activity_uber_xhome_23_buy_sell_rent_only);
+  }
+}

@@ -1,0 +1,68 @@
+package com.brimero.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brimero.user.R;
+
+/**
+ * Binding of the editbox_form_design_nw input box, used only as an include. None of its views is
+ * read through the binding, so it exposes no fields and callers use getRoot().
+ */
+public abstract class EditboxFormDesignNwBinding extends ViewDataBinding {
+  protected EditboxFormDesignNwBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static EditboxFormDesignNwBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static EditboxFormDesignNwBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EditboxFormDesignNwBinding>inflateInternal(inflater, R.layout.editbox_form_design_nw, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EditboxFormDesignNwBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static EditboxFormDesignNwBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<EditboxFormDesignNwBinding>inflateInternal(inflater, R.layout.editbox_form_design_nw, null, false, component);
+  }
+
+  public static EditboxFormDesignNwBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static EditboxFormDesignNwBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EditboxFormDesignNwBinding)bind(component, view, R.layout.editbox_form_design_nw);
+  }
+}

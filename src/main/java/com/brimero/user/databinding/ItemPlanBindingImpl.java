@@ -1,0 +1,106 @@
+package com.brimero.user.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.brimero.user.R;
+
+public class ItemPlanBindingImpl extends ItemPlanBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Each id takes a fixed slot, 1 to 11. The constructor reads the views back from the same
+        // slots.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rowArea, 1);
+        sViewsWithIds.put(R.id.radioBtn, 2);
+        sViewsWithIds.put(R.id.planNameTxt, 3);
+        sViewsWithIds.put(R.id.recommendedTxt, 4);
+        sViewsWithIds.put(R.id.planPriceTxt, 5);
+        sViewsWithIds.put(R.id.planValidityTxt, 6);
+        sViewsWithIds.put(R.id.planBenefitArea, 7);
+        sViewsWithIds.put(R.id.planBenefitHeadArea, 8);
+        sViewsWithIds.put(R.id.planBenefitHTxt, 9);
+        sViewsWithIds.put(R.id.planBenefitArrow, 10);
+        sViewsWithIds.put(R.id.dynamicBenefitDataArea, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemPlanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ItemPlanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Nothing is observed, so the local field count is 0. The casts follow the parameter order
+        // of the base constructor.
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
+            , (com.view.MTextView) bindings[9]
+            , (android.widget.LinearLayout) bindings[8]
+            , (com.view.MTextView) bindings[3]
+            , (com.view.MTextView) bindings[5]
+            , (com.view.MTextView) bindings[6]
+            , (android.widget.RadioButton) bindings[2]
+            , (com.view.MTextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Clears the root's marker tag before setRootTag stores this binding on it.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only bit 0 is used. The initial all-ones value keeps a rebind pending until the
+                // first executeBindings.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
