@@ -26,7 +26,6 @@ import java.util.List;
 public class SysCore {
 
     private static Context appContext;
-    private static ParentActivity currentController;
     private static final List<ParentActivity> aliveControllers = new ArrayList<>();
     private static final List<ParentActivity> eventReceivers = new ArrayList<>();
     private static Location location;
@@ -34,7 +33,6 @@ public class SysCore {
     /** Starts the state of a new app process. */
     public static void init(Context context) {
         appContext = context.getApplicationContext();
-        currentController = null;
         aliveControllers.clear();
         eventReceivers.clear();
         location = null;
@@ -48,14 +46,23 @@ public class SysCore {
         return appContext.getPackageName();
     }
 
-    /** The screen in front, or null when none is. */
+    /**
+     * The screen in front: the one resumed last that is not finishing (a screen that finished to
+     * hand its result back is no longer in front), or null when none is.
+     */
     public static ParentActivity getCurrentController() {
-        return currentController;
+        for (int i = aliveControllers.size() - 1; i >= 0; i--) {
+            if (!aliveControllers.get(i).isFinishing()) {
+                return aliveControllers.get(i);
+            }
+        }
+        return null;
     }
 
     /** The screen in front, or the app's context when there is none. */
     public static Context getActContext() {
-        return currentController != null ? currentController : appContext;
+        ParentActivity current = getCurrentController();
+        return current != null ? current : appContext;
     }
 
     /** No screen of the app is alive. */
@@ -76,15 +83,14 @@ public class SysCore {
     }
 
     public static void onResumed(ParentActivity controller) {
-        currentController = controller;
+        if (aliveControllers.remove(controller)) {
+            aliveControllers.add(controller);
+        }
     }
 
     public static void onDestroyed(ParentActivity controller) {
         aliveControllers.remove(controller);
         eventReceivers.remove(controller);
-        if (currentController == controller) {
-            currentController = null;
-        }
     }
 
     public static void receiveEvents(ParentActivity controller) {

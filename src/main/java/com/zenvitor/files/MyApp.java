@@ -1,15 +1,68 @@
 package com.zenvitor.files;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 
 import com.core.SysCore;
+import com.session.Session;
 
-/** The app's Application: starts the app-wide state. */
+/** The app's Application: starts the app-wide state and knows whether a screen is on show. */
 public class MyApp extends Application {
+
+    private static MyApp instance;
+    private static int startedScreens;
 
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
+        startedScreens = 0;
         SysCore.init(this);
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityStarted(Activity activity) {
+                startedScreens++;
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                startedScreens--;
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    public static MyApp getInstance() {
+        return instance;
+    }
+
+    /** No screen of the app is started (visible). */
+    public static boolean isAppInBackground() {
+        return startedScreens <= 0;
+    }
+
+    /** Goes back through the launcher, which loads the app's data again. */
+    public void restartWithGetDataApp() {
+        Session.restart();
     }
 }

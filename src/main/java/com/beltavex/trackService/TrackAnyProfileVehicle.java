@@ -1,0 +1,81 @@
+package com.beltavex.trackService;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.activity.ParentActivity;
+import com.brimero.user.R;
+import com.brimero.user.databinding.ActivityTrackAnyProfileVehicleBinding;
+import com.session.utils.LngUtils;
+import com.utils.MyUtils;
+import com.utils.Utils;
+
+import java.util.HashMap;
+
+/**
+ * Profile of a tracked member, or with the "isVehicleView" extra the member's vehicle. The member
+ * is the "trackAnyHashMap" extra, the member's row of the tracking list. A line whose value the
+ * row does not carry is hidden.
+ */
+public class TrackAnyProfileVehicle extends ParentActivity {
+
+    private View backImgView;
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityTrackAnyProfileVehicleBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_track_any_profile_vehicle);
+
+        HashMap<String, String> member = (HashMap<String, String>) getIntent().getSerializableExtra("trackAnyHashMap");
+        if (member == null) {
+            member = new HashMap<>();
+        }
+        boolean isVehicleView = getIntent().getBooleanExtra("isVehicleView", false);
+
+        // The toolbar is included without an id, so its views are found by their own ids.
+        backImgView = binding.getRoot().findViewById(R.id.backImgView);
+        TextView titleTxt = binding.getRoot().findViewById(R.id.titleTxt);
+        titleTxt.setText(LngUtils.getLblVal(isVehicleView ? "LBL_VEHICLE_DETAILS_TXT" : "LBL_PROFILE"));
+        addToClickHandler(backImgView);
+
+        binding.profileView.setVisibility(isVehicleView ? View.GONE : View.VISIBLE);
+        binding.vehicleView.setVisibility(isVehicleView ? View.VISIBLE : View.GONE);
+
+        MyUtils.setAppImage(binding.userImgView, member.get("vImage"));
+        showLine(binding.txtUserNameH, "LBL_NAME_TXT", binding.txtUserNameV, member.get("vName"));
+        showLine(binding.txtVehicleLiceNoH, "LBL_VEHICLE_NUMBER_TXT", binding.txtVehicleLiceNoV, member.get("vVehicleNumber"));
+
+        // The list row carries none of these, and without a phone there is nobody to call.
+        View[] notCarried = {binding.txtUserPhoneH, binding.txtUserPhoneV, binding.txtInviteCodeH,
+                binding.txtInviteCodeV, binding.txtUserLocationH, binding.txtUserLocationV,
+                binding.txtVehicleMakeH, binding.txtVehicleMakeV, binding.txtDriverNameH,
+                binding.txtDriverNameV, binding.txtDriverPhoneH, binding.txtDriverPhoneV,
+                binding.imgCallDriver, binding.txtOrgNameH, binding.txtOrgNameV, binding.txtOrgPhoneH,
+                binding.txtOrgPhoneV, binding.imgCallOrg, binding.txtOrgAddressH, binding.txtOrgAddressV};
+        for (View view : notCarried) {
+            view.setVisibility(View.GONE);
+        }
+    }
+
+    /** Shows the heading label and value, or hides both when there is no value. */
+    private void showLine(TextView headTxt, String labelKey, TextView valueTxt, String value) {
+        boolean shown = Utils.checkText(value);
+        headTxt.setVisibility(shown ? View.VISIBLE : View.GONE);
+        valueTxt.setVisibility(shown ? View.VISIBLE : View.GONE);
+        if (shown) {
+            headTxt.setText(LngUtils.getLblVal(labelKey));
+            valueTxt.setText(value);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == backImgView.getId()) {
+            finish();
+        }
+    }
+}
