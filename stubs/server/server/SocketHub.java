@@ -57,7 +57,22 @@ public class SocketHub {
         this.handler = handler;
         serverSocket = new ServerSocket();
         serverSocket.setReuseAddress(true);
-        serverSocket.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
+        // A hub stopped just before may hold the port a moment longer.
+        for (int attempt = 0; ; attempt++) {
+            try {
+                serverSocket.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
+                break;
+            } catch (java.net.BindException e) {
+                if (attempt == 60) {
+                    throw e;
+                }
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException interrupted) {
+                    throw e;
+                }
+            }
+        }
         Thread acceptor = new Thread(this::acceptLoop, "SocketHub-accept");
         acceptor.setDaemon(true);
         acceptor.start();

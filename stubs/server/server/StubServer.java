@@ -46,12 +46,30 @@ public class StubServer {
         baseUrl = "http://127.0.0.1:" + port + "/";
         state = new JSONObject(Files.readString(projectDir().resolve("stubs/server/seed.json")));
         api = new Api(this);
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http = bind(port);
         http.createContext("/api", this::handleApi);
         http.createContext("/checkout", this::handleCheckout);
         http.createContext("/images/", this::handleImage);
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
+    }
+
+    /** Binds the port, waiting a little for a server stopped just before to let it go. */
+    private static HttpServer bind(int port) throws IOException {
+        for (int attempt = 0; ; attempt++) {
+            try {
+                return HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            } catch (java.net.BindException e) {
+                if (attempt == 40) {
+                    throw e;
+                }
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException interrupted) {
+                    throw e;
+                }
+            }
+        }
     }
 
     /**
