@@ -29,6 +29,8 @@ class Api {
         switch (fields.getOrDefault("type", "")) {
             case "getAppData":
                 return appData(memberId);
+            case "getUserStates":
+                return userStates(memberId);
             case "getSubscriptionPlansTracking":
                 return ok(StubServer.arr(state, "plans"));
             case "getSubscriptionHistoryTracking":
@@ -71,6 +73,20 @@ class Api {
         JSONObject config = new JSONObject(state.getJSONObject("config").toString());
         config.put("vDefaultCountryImage", server.baseUrl() + config.optString("vDefaultCountryImage"));
         return ok(profile).put("GeneralConfig", config).put("LanguageLabels", state.getJSONObject("labels"));
+    }
+
+    /** The member's verification steps; the account is active once each step is completed. */
+    private JSONObject userStates(String memberId) throws JSONException {
+        JSONObject member = member(memberId);
+        if (member == null) {
+            return fail("LBL_NO_MEMBER");
+        }
+        JSONArray states = StubServer.arr(member, "userStates");
+        boolean activated = true;
+        for (int i = 0; i < states.length(); i++) {
+            activated &= states.getJSONObject(i).optString("eStatus").equalsIgnoreCase("Completed");
+        }
+        return ok(states).put("IS_USER_STATE_ACTIVATED", activated ? "Yes" : "No");
     }
 
     static JSONObject ok(Object message) throws JSONException {

@@ -44,7 +44,7 @@ public class InactiveRecycleAdapter extends RecyclerView.Adapter<InactiveRecycle
         holder.binding.titleTxt.setText(Json.get("vTitle", item));
         holder.binding.descriptionTxt.setText(Json.get("vSubTitle", item));
         holder.binding.nextArea.setVisibility(Json.get("eStatus", item).equalsIgnoreCase("Completed") ? View.GONE : View.VISIBLE);
-        holder.binding.mainArea.setOnClickListener(v -> listener.onItemClick(holder.getBindingAdapterPosition(), item));
+        holder.itemView.setOnClickListener(v -> listener.onItemClick(holder.getBindingAdapterPosition(), item));
     }
 
     @Override

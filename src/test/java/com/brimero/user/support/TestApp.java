@@ -46,10 +46,13 @@ public final class TestApp {
         return next;
     }
 
+    /** The socket endpoint started with the server. */
+    public static SocketHub socket;
+
     /** Starts the server stand-in and its socket endpoint with fresh state. */
     public static StubServer startServer() {
         try {
-            SocketHub.start();
+            socket = SocketHub.start();
             return StubServer.start();
         } catch (Exception e) {
             throw new IllegalStateException(e);
