@@ -16,12 +16,20 @@ import java.util.Map;
 
 class Api {
 
+    /** The answers of one part of the app; null for a type it does not answer. */
+    interface Module {
+        JSONObject answer(String type, Map<String, String> fields, String memberId) throws JSONException;
+    }
+
     private final StubServer server;
     private final JSONObject state;
+    private final Module[] modules;
 
     Api(StubServer server) {
         this.server = server;
         this.state = server.state;
+        this.modules = new Module[]{new TrackingApi(server, this), new CategoryApi(server, this),
+                new BuddyDriverApi(server, this), new ParkingRideApi(server, this), new ChatApi(server, this)};
     }
 
     JSONObject answer(Map<String, String> fields) throws JSONException {
@@ -40,6 +48,12 @@ class Api {
             case "insertBannereImpressionCount":
                 return countImpression(fields.getOrDefault("iAdvertBannerId", ""));
             default:
+                for (Module module : modules) {
+                    JSONObject answer = module.answer(fields.getOrDefault("type", ""), fields, memberId);
+                    if (answer != null) {
+                        return answer;
+                    }
+                }
                 return fail("LBL_UNKNOWN_REQUEST");
         }
     }

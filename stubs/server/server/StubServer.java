@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's own server, which can't be had here: a small HTTP server on this
- * machine. Its state is loaded from stubs/server/seed.json at each start and changed by the
+ * machine. Its state is loaded from stubs/server/seed*.json at each start and changed by the
  * requests; every answer is computed from that state and the request. The port is the one of
  * the app's server_address setting (src/main/res/values/settings.xml).
  *
@@ -44,7 +44,7 @@ public class StubServer {
 
     private StubServer(int port) throws IOException, JSONException {
         baseUrl = "http://127.0.0.1:" + port + "/";
-        state = new JSONObject(Files.readString(projectDir().resolve("stubs/server/seed.json")));
+        state = loadSeed();
         api = new Api(this);
         http = bind(port);
         http.createContext("/api", this::handleApi);
@@ -68,6 +68,34 @@ public class StubServer {
                 } catch (InterruptedException interrupted) {
                     throw e;
                 }
+            }
+        }
+    }
+
+    /** stubs/server/seed.json, with each stubs/server/seed-*.json merged into it. */
+    private static JSONObject loadSeed() throws IOException, JSONException {
+        Path dir = projectDir().resolve("stubs/server");
+        JSONObject seed = new JSONObject(Files.readString(dir.resolve("seed.json")));
+        try (java.util.stream.Stream<Path> parts = Files.list(dir)) {
+            for (Path part : (Iterable<Path>) parts.sorted()::iterator) {
+                String name = part.getFileName().toString();
+                if (name.startsWith("seed-") && name.endsWith(".json")) {
+                    merge(seed, new JSONObject(Files.readString(part)));
+                }
+            }
+        }
+        return seed;
+    }
+
+    /** Puts each field of from into into, merging objects that both have. */
+    private static void merge(JSONObject into, JSONObject from) throws JSONException {
+        for (java.util.Iterator<String> keys = from.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = from.get(key);
+            if (value instanceof JSONObject && into.opt(key) instanceof JSONObject) {
+                merge(into.getJSONObject(key), (JSONObject) value);
+            } else {
+                into.put(key, value);
             }
         }
     }
