@@ -7,7 +7,10 @@ import android.os.Bundle;
 import com.core.SysCore;
 import com.session.Session;
 
-/** The app's Application: starts the app-wide state and knows whether a screen is on show. */
+/**
+ * The app's Application: starts the app-wide state, knows whether a screen is on show, and tells
+ * the connection notice when the app comes back to the foreground.
+ */
 public class MyApp extends Application {
 
     private static MyApp instance;
@@ -23,6 +26,9 @@ public class MyApp extends Application {
             @Override
             public void onActivityStarted(Activity activity) {
                 startedScreens++;
+                if (startedScreens == 1) {
+                    OpenSocketDisconnectView.getInstance().onAppInForeground();
+                }
             }
 
             @Override
