@@ -154,7 +154,11 @@ public class StubServer {
     }
 
     private void handleApi(HttpExchange exchange) throws IOException {
-        Map<String, String> fields = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        Map<String, String> fields = contentType.startsWith("multipart/form-data")
+                ? parseMultipart(body, contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()))
+                : parseForm(new String(body, StandardCharsets.UTF_8));
         String answer;
         synchronized (this) {
             try {
@@ -211,6 +215,38 @@ public class StubServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /**
+     * The text fields of a multipart form; a file part gives its file name under the part's name
+     * and its size under name + "_size".
+     */
+    static Map<String, String> parseMultipart(byte[] body, String boundary) {
+        Map<String, String> fields = new HashMap<>();
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + Pattern.quote(boundary))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0) {
+                continue;
+            }
+            String headers = part.substring(0, headerEnd);
+            String content = part.substring(headerEnd + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) {
+                continue;
+            }
+            if (file.find()) {
+                fields.put(name.group(1), file.group(1));
+                fields.put(name.group(1) + "_size", String.valueOf(content.length()));
+            } else {
+                fields.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        return fields;
     }
 
     static Map<String, String> parseForm(String form) {
