@@ -25,6 +25,8 @@ public class TrackAnyProfileSetup extends ParentActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_track_any_profile_setup);
 
+        // The gradient has no drawable here, so it would only take the screen's height.
+        binding.gradientArea.setVisibility(View.GONE);
         addToClickHandler(binding.backBtn);
 
         String vTitle = getIntent().getStringExtra("vTitle");
