@@ -98,6 +98,8 @@ public class HomeDynamicFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        // Back on the home, a category tap may open a screen again.
+        OpenCatTypeAct.getInstance().clickEvent(false);
         if (binding == null) {
             return;
         }
@@ -127,11 +129,11 @@ public class HomeDynamicFragment extends BaseFragment {
         }
     }
 
-    /**
-     * A tapped category row. Left empty on purpose: opening the category's screen is added by the
-     * category flow.
-     */
+    /** A tapped category row opens the category's screen for the dashboard's selected place. */
     public void onCategoryClick(JSONObject category) {
+        if (act != null) {
+            OpenCatTypeAct.getInstance().initiateData(act, category, act.mSelectedLatitude, act.mSelectedLongitude, act.mSelectedAddress);
+        }
     }
 
     /**
