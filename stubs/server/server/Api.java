@@ -66,7 +66,12 @@ class Api {
         JSONObject member = member(memberId);
         JSONObject profile = member == null ? new JSONObject() : new JSONObject(member.toString());
         JSONArray categories = new JSONArray();
-        JSONArray seedCategories = StubServer.arr(state, "categories");
+        JSONArray seedCategories = new JSONArray(StubServer.arr(state, "categories").toString());
+        // The categories of stubs/server/seed-categories.json come after the seed's own.
+        JSONArray moreCategories = StubServer.arr(state, "moreCategories");
+        for (int i = 0; i < moreCategories.length(); i++) {
+            seedCategories.put(moreCategories.get(i));
+        }
         for (int i = 0; i < seedCategories.length(); i++) {
             JSONObject category = new JSONObject(seedCategories.getJSONObject(i).toString());
             category.put("vImage", server.baseUrl() + category.optString("vImage"));

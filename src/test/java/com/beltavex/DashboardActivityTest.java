@@ -88,13 +88,14 @@ public class DashboardActivityTest {
     }
 
     @Test
-    public void theStartReachesTheDashboardWithTheMembersData() {
+    public void theStartReachesTheDashboardWithTheMembersData() throws Exception {
         allowLocation();
         DashboardActivity dashboard = open("1");
 
         assertTrue(shown(dashboard) instanceof HomeDynamic_24_Fragment);
         RecyclerView categories = dashboard.findViewById(R.id.rvDynamicHomeList24);
-        waitFor(() -> categories.getAdapter().getItemCount() == 16);
+        int seeded = server.state().getJSONArray("categories").length() + server.state().getJSONArray("moreCategories").length();
+        waitFor(() -> categories.getAdapter().getItemCount() == seeded);
         List<String> onScreen = texts(dashboard.getWindow().getDecorView());
         assertTrue(onScreen.toString(), onScreen.containsAll(List.of("Alex Morgan", "Taxi", "Home", "Bookings", "Wallet", "Profile")));
         // The smart-login sheet comes up on the first start.
