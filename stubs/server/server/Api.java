@@ -24,11 +24,13 @@ class Api {
     private final StubServer server;
     private final JSONObject state;
     private final Module[] modules;
+    final TrackingApi tracking;
 
     Api(StubServer server) {
         this.server = server;
         this.state = server.state;
-        this.modules = new Module[]{new TrackingApi(server, this), new CategoryApi(server, this),
+        this.tracking = new TrackingApi(server, this);
+        this.modules = new Module[]{tracking, new CategoryApi(server, this),
                 new BuddyDriverApi(server, this), new ParkingRideApi(server, this), new ChatApi(server, this)};
     }
 
@@ -83,6 +85,7 @@ class Api {
                 bannerData.put("tRedirectUrl", server.baseUrl() + banner.optString("tRedirectUrl"));
                 profile.put("advertise_banner_data", bannerData.toString());
             }
+            tracking.addAppData(profile, memberId);
         }
         JSONObject config = new JSONObject(state.getJSONObject("config").toString());
         config.put("vDefaultCountryImage", server.baseUrl() + config.optString("vDefaultCountryImage"));

@@ -6,8 +6,9 @@
  *   hub -> app   {"id":N,"data":{...}}         its answer ({"id":N,"error":"..."} if it threw)
  *   hub -> app   {"event":E,"message":M}       a pushed event (push), sent to every client
  *
- * Until StubServer's Api answers, BasicHandler does: TRACKING_SERVICE "RetrieveMemberInfo" from
- * the member positions it is given, DIRECTION computed from the two points (see direction).
+ * StubServer.socketHandler() answers from the server's state (TestApp starts the hub with it).
+ * BasicHandler answers without one: TRACKING_SERVICE "RetrieveMemberInfo" from the member
+ * positions it is given, DIRECTION computed from the two points (see direction).
  */
 package server;
 

@@ -128,6 +128,11 @@ public class StubServer {
         return baseUrl;
     }
 
+    /** The socket endpoint's answers, computed from this server's state. */
+    public SocketHub.Handler socketHandler() {
+        return api.tracking;
+    }
+
     /** What the member pays at checkout N is paid: the member is subscribed to its plan. */
     public synchronized void markCheckoutPaid(String checkoutId) throws JSONException {
         JSONObject checkout = state.getJSONObject("checkouts").getJSONObject(checkoutId);

@@ -52,8 +52,9 @@ public final class TestApp {
     /** Starts the server stand-in and its socket endpoint with fresh state. */
     public static StubServer startServer() {
         try {
-            socket = SocketHub.start();
-            return StubServer.start();
+            StubServer server = StubServer.start();
+            socket = SocketHub.start(server.socketHandler());
+            return server;
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
