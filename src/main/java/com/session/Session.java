@@ -46,6 +46,10 @@ public class Session {
 
         public void set(String value) {
             StorageUtils.store(name(), value == null ? "" : value);
+            // A text stored again later may equal the cached one while the cached object was
+            // changed since, so the next getObj parses what is stored.
+            cachedJson = null;
+            cachedObj = null;
         }
     }
 
