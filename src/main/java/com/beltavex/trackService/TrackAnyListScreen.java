@@ -150,7 +150,7 @@ public class TrackAnyListScreen implements SwipeRefreshLayout.OnRefreshListener 
                         mIsLoading = true;
                         binding.footerLoader.setVisibility(View.VISIBLE);
                         binding.rvTrackAny.stopScroll();
-                        getTrackList(false, false);
+                        getTrackList(false, true, true);
 
                     } else if (!isNextPageAvailable) {
                         binding.footerLoader.setVisibility(View.GONE);
@@ -227,15 +227,24 @@ public class TrackAnyListScreen implements SwipeRefreshLayout.OnRefreshListener 
     private final ArrayList<HashMap<String, String>> trackAnyList = new ArrayList<>();
 
     /**
-     * isLoader shows the centre spinner. onRefresh keeps the list visible during the request.
+     * Loads the list again from its first page. isLoader shows the centre spinner. onRefresh keeps
+     * the list visible during the request.
      */
     private void getTrackList(boolean isLoader, boolean onRefresh) {
+        getTrackList(isLoader, onRefresh, false);
+    }
+
+    /**
+     * With isNextPage, loads the page after the ones shown and adds its rows; otherwise loads the
+     * first page and replaces the rows.
+     */
+    private void getTrackList(boolean isLoader, boolean onRefresh, boolean isNextPage) {
 
         HashMap<String, Object> parameters = new HashMap<>();
         parameters.put("type", "listTrackingUsers");
-        // Sends the stored page. It is "1" only until a response reports a further page. Refresh,
-        // delete and push reloads also reuse the stored value.
-        parameters.put("page", next_page_str);
+        // Refresh, delete and push reloads start again from page 1; only paging sends the stored
+        // next page.
+        parameters.put("page", isNextPage ? next_page_str : "1");
 
         if (act.getIntent().getStringExtra("MemberType") != null) {
             parameters.put("MemberType", act.getIntent().getStringExtra("MemberType"));
@@ -259,17 +268,20 @@ public class TrackAnyListScreen implements SwipeRefreshLayout.OnRefreshListener 
 
                 if (GeneralFunctions.checkDataAvail(Utils.action_str, responseString)) {
 
-                    // Each successful response replaces the whole list rather than appending to
-                    // it.
-                    trackAnyList.clear();
+                    // A first page replaces the whole list; a next page is added below it.
+                    if (!isNextPage) {
+                        trackAnyList.clear();
+                    }
 
                     JSONArray userArr = Json.getArr(Utils.message_str, responseString);
 
                     try {
-                        // Writes the response back into the session so the next onCreate can show
-                        // it from cache.
-                        Session.Data.USER_DATA.getObj().put("TRACKING_MEMBERS", userArr);
-                        Session.Data.USER_DATA.set(Json.toStr(Session.Data.USER_DATA.getObj()));
+                        // Writes the first page back into the session so the next onCreate can
+                        // show it from cache.
+                        if (!isNextPage) {
+                            Session.Data.USER_DATA.getObj().put("TRACKING_MEMBERS", userArr);
+                            Session.Data.USER_DATA.set(Json.toStr(Session.Data.USER_DATA.getObj()));
+                        }
 
                     } catch (JSONException e) {
                         // A JSON failure here is rethrown unchecked and ends the callback with a
@@ -358,6 +370,11 @@ public class TrackAnyListScreen implements SwipeRefreshLayout.OnRefreshListener 
                 // DashboardActivity. Any other host ignores the click.
                 if (act instanceof DashboardActivity) {
                     DashboardActivity activity = (DashboardActivity) act;
+                    // The map tab makes its fragment; before that tab was opened, one is made
+                    // here for the sheet.
+                    if (activity.myTrackHomeFragment == null) {
+                        activity.myTrackHomeFragment = new TrackHomeFragment();
+                    }
                     activity.myTrackHomeFragment.openSelectServiceDialog();
                 }
             }

@@ -579,6 +579,11 @@ public class TrackHomeFragment extends BaseFragment implements GeoMapLoader.OnMa
 
 
     public void openSelectServiceDialog() {
+        // Opened from the tracking list before the map tab was shown, the fragment is not
+        // attached yet; the sheet then shows over the dashboard in front.
+        if (mActivity == null && SysCore.getCurrentController() instanceof DashboardActivity dashboard) {
+            mActivity = dashboard;
+        }
 
         Alert.show(AlertBuilder.get().withViewDataBinding(DialogTrackSelectModeBinding.class).withBackgroundDrawable(ContextCompat.getDrawable(mActivity, R.drawable.selected_without_border)).onVisibility((visibility, alertBox) -> {
 

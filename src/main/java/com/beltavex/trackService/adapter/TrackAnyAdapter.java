@@ -3,6 +3,7 @@ package com.beltavex.trackService.adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -18,9 +19,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Rows of tracked members: picture, name, member type, tracking status, vehicle number and a live
- * tracking link. The list is the caller's own, so the caller's notifyDataSetChanged shows its
- * changes.
+ * Rows of tracked members: picture, name, member type, phone, tracking and GPS status, vehicle
+ * number, a delete button and a live tracking link. The list is the caller's own, so the caller's
+ * notifyDataSetChanged shows its changes.
  */
 public class TrackAnyAdapter extends RecyclerView.Adapter<TrackAnyAdapter.ViewHolder> {
 
@@ -50,8 +51,8 @@ public class TrackAnyAdapter extends RecyclerView.Adapter<TrackAnyAdapter.ViewHo
     }
 
     /**
-     * Tracking is on only for "On" (any case). The vehicle link shows only when the member has a
-     * vehicle number, and the GPS line stays hidden because the list carries no GPS state.
+     * Each status is on only for "Yes" (any case), as on the tracking map's member card. The
+     * phone and vehicle lines show only when the member has one.
      */
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
@@ -59,19 +60,20 @@ public class TrackAnyAdapter extends RecyclerView.Adapter<TrackAnyAdapter.ViewHo
         HashMap<String, String> item = list.get(position);
 
         MyUtils.setAppImage(b.imvUser, item.get("vImage"));
-        b.txtUserName.setText(item.get("vName"));
+        b.txtUserName.setText(item.get("userName"));
 
-        String memberType = item.get("eMemberType");
+        String memberType = item.get("MemberType");
         b.txtLabelFeatured.setText(memberType);
         b.txtLabelFeatured.setVisibility(Utils.checkText(memberType) ? View.VISIBLE : View.GONE);
-        b.txtPhone.setVisibility(View.GONE);
+        String phone = item.get("userPhone");
+        b.txtPhone.setText(phone);
+        b.txtPhone.setVisibility(Utils.checkText(phone) ? View.VISIBLE : View.GONE);
 
         b.txtLblStatus.setText(LngUtils.getLblVal("LBL_TRACK_SERVICE_TRACKING_STATUS_TXT").concat(": "));
-        boolean isOn = "On".equalsIgnoreCase(item.get("eTrackingStatus"));
-        b.txtStatus.setText(LngUtils.getLblVal(isOn ? "LBL_TRACKING_STATUS_ON_TXT" : "LBL_TRACKING_STATUS_OFF_TXT"));
-        b.txtStatus.setTextColor(ContextCompat.getColor(b.getRoot().getContext(), isOn ? R.color.green_1 : R.color.eme_txt_color));
-        b.txtGpsLblStatus.setVisibility(View.GONE);
-        b.txtGpsStatus.setVisibility(View.GONE);
+        showStatus(b.txtStatus, item.get("OnlineStatus"));
+        b.txtGpsLblStatus.setText(LngUtils.getLblVal("LBL_TRACK_SERVICE_GPS_STATUS_TXT").concat(": "));
+        showStatus(b.txtGpsStatus, item.get("GpsStatus"));
+        b.dltUser.setImageResource(R.drawable.ic_track_delete);
 
         String vehicleNumber = item.get("vVehicleNumber");
         b.txtVehicle.setText(vehicleNumber);
@@ -85,6 +87,13 @@ public class TrackAnyAdapter extends RecyclerView.Adapter<TrackAnyAdapter.ViewHo
         b.txtVehicle.setOnClickListener(v -> listener.onVehicleClick(holder.getBindingAdapterPosition(), item));
         b.dltUser.setOnClickListener(v -> listener.ondelUserclick(holder.getBindingAdapterPosition(), item));
         b.txtLiveTrack.setOnClickListener(v -> listener.onLiveTrackClick(holder.getBindingAdapterPosition(), item));
+    }
+
+    /** "Yes" shows the on text in green, anything else the off text in red. */
+    public static void showStatus(TextView statusTxt, String status) {
+        boolean isOn = "Yes".equalsIgnoreCase(status);
+        statusTxt.setText(LngUtils.getLblVal(isOn ? "LBL_TRACKING_STATUS_ON_TXT" : "LBL_TRACKING_STATUS_OFF_TXT"));
+        statusTxt.setTextColor(ContextCompat.getColor(statusTxt.getContext(), isOn ? R.color.green_1 : R.color.bt_previous));
     }
 
     @Override
