@@ -12,17 +12,22 @@ import com.brimero.user.databinding.ActivityTrackAnyProfileVehicleBinding;
 import com.session.utils.LngUtils;
 import com.utils.MyUtils;
 import com.utils.Utils;
+import com.zenvitor.call.CommunicationManager;
+import com.zenvitor.call.MediaDataProvider;
 
 import java.util.HashMap;
 
 /**
- * Profile of a tracked member, or with the "isVehicleView" extra the member's vehicle. The member
- * is the "trackAnyHashMap" extra, the member's row of the tracking list. A line whose value the
- * row does not carry is hidden.
+ * Profile of a tracked member (picture, name, phone), or with the "isVehicleView" extra the
+ * member's vehicle (number, driver, driver's phone with a call button). The member is the
+ * "trackAnyHashMap" extra, the member's row of the tracking list. A line whose value the row does
+ * not carry is hidden.
  */
 public class TrackAnyProfileVehicle extends ParentActivity {
 
     private View backImgView;
+    private View imgCallDriver;
+    private String callPhone;
 
     @Override
     @SuppressWarnings("unchecked")
@@ -45,16 +50,26 @@ public class TrackAnyProfileVehicle extends ParentActivity {
         binding.profileView.setVisibility(isVehicleView ? View.GONE : View.VISIBLE);
         binding.vehicleView.setVisibility(isVehicleView ? View.VISIBLE : View.GONE);
 
+        // The layout keeps every line beside the two areas, so each view shows only its own lines.
         MyUtils.setAppImage(binding.userImgView, member.get("vImage"));
-        showLine(binding.txtUserNameH, "LBL_NAME_TXT", binding.txtUserNameV, member.get("vName"));
-        showLine(binding.txtVehicleLiceNoH, "LBL_VEHICLE_NUMBER_TXT", binding.txtVehicleLiceNoV, member.get("vVehicleNumber"));
+        binding.userImgView.setVisibility(isVehicleView ? View.GONE : View.VISIBLE);
+        String name = member.get("userName");
+        String phone = member.get("userPhone");
+        showLine(binding.txtUserNameH, "LBL_NAME_TXT", binding.txtUserNameV, isVehicleView ? null : name);
+        showLine(binding.txtUserPhoneH, "LBL_PHONE", binding.txtUserPhoneV, isVehicleView ? null : phone);
+        showLine(binding.txtVehicleLiceNoH, "LBL_VEHICLE_NUMBER_TXT", binding.txtVehicleLiceNoV, isVehicleView ? member.get("vVehicleNumber") : null);
+        showLine(binding.txtDriverNameH, "LBL_TRACK_SERVICE_DRIVER_TXT", binding.txtDriverNameV, isVehicleView ? name : null);
+        showLine(binding.txtDriverPhoneH, "LBL_PHONE", binding.txtDriverPhoneV, isVehicleView ? phone : null);
+        binding.imgCallDriver.setVisibility(binding.txtDriverPhoneV.getVisibility());
+        binding.imgCallDriver.setImageResource(R.drawable.ic_track_call);
+        imgCallDriver = binding.imgCallDriver;
+        addToClickHandler(imgCallDriver);
+        callPhone = phone;
 
-        // The list row carries none of these, and without a phone there is nobody to call.
-        View[] notCarried = {binding.txtUserPhoneH, binding.txtUserPhoneV, binding.txtInviteCodeH,
-                binding.txtInviteCodeV, binding.txtUserLocationH, binding.txtUserLocationV,
-                binding.txtVehicleMakeH, binding.txtVehicleMakeV, binding.txtDriverNameH,
-                binding.txtDriverNameV, binding.txtDriverPhoneH, binding.txtDriverPhoneV,
-                binding.imgCallDriver, binding.txtOrgNameH, binding.txtOrgNameV, binding.txtOrgPhoneH,
+        // The list row carries none of these.
+        View[] notCarried = {binding.editIconImgView, binding.txtInviteCodeH, binding.txtInviteCodeV,
+                binding.txtUserLocationH, binding.txtUserLocationV, binding.txtVehicleMakeH,
+                binding.txtVehicleMakeV, binding.txtOrgNameH, binding.txtOrgNameV, binding.txtOrgPhoneH,
                 binding.txtOrgPhoneV, binding.imgCallOrg, binding.txtOrgAddressH, binding.txtOrgAddressV};
         for (View view : notCarried) {
             view.setVisibility(View.GONE);
@@ -76,6 +91,10 @@ public class TrackAnyProfileVehicle extends ParentActivity {
     public void onClick(View view) {
         if (view.getId() == backImgView.getId()) {
             finish();
+        } else if (view == imgCallDriver) {
+            MediaDataProvider provider = new MediaDataProvider.Builder().setPhoneNumber(callPhone)
+                    .setMedia(CommunicationManager.MEDIA.DEFAULT).build();
+            CommunicationManager.getInstance().communicate(this, provider, CommunicationManager.TYPE.OTHER);
         }
     }
 }
