@@ -17,7 +17,6 @@ import android.content.Intent;
 import android.graphics.PointF;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.beltavex.DashboardActivity;
