@@ -80,6 +80,8 @@ public class AIChat {
             executed.cancelExecute();
         }
         if (mAudioRecording != null) {
+            // Tag 1: onStop deletes the recording instead of sending it.
+            aBinding.keyboardIV.setTag(1);
             mAudioRecording.stop(true);
             mAudioRecording = null;
         }
@@ -110,8 +112,9 @@ public class AIChat {
     }
 
     public void show(ParentActivity activity) {
-        // A second call while the sheet is open keeps the current session.
-        if (aiChatDialog != null && aiChatDialog.isShowing()) {
+        // A second call while the sheet is open keeps the current session. A sheet left by
+        // another (finished) screen does not block a new one.
+        if (aiChatDialog != null && aiChatDialog.isShowing() && act == activity) {
             return;
         }
 
