@@ -22,6 +22,8 @@ import com.session.Session;
 import com.session.utils.LngUtils;
 import com.utils.Json;
 import com.utils.Utils;
+import com.view.ButtonX;
+import com.zenvitor.features.AIChat;
 import com.brimero.user.R;
 import com.brimero.user.databinding.ActivityUfxServices23proBinding;
 import com.brimero.user.databinding.FragmentHomeDynamicBinding;
@@ -73,18 +75,19 @@ public class HomeDynamicFragment extends BaseFragment {
         }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home_dynamic, container, false);
 
-        // The included services layout serves as the header: it keeps only its address text, and
-        // wraps its height so the list below gets the rest of the screen.
+        // The included services layout serves as the header: it keeps only its address text and
+        // its button, the booking chat's entry, and wraps its height so the list below gets the
+        // rest of the screen.
         ActivityUfxServices23proBinding header = binding.topHome26Area;
         ViewGroup.LayoutParams headerParams = header.getRoot().getLayoutParams();
         headerParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         header.getRoot().setLayoutParams(headerParams);
         for (View view : new View[]{header.backImgView, header.UFXDataArea, header.rvBanner,
-                header.selectServiceTxt, header.rvUFXServices, header.servicesTxt,
-                header.nextBtnArea, header.nextBtn}) {
+                header.selectServiceTxt, header.rvUFXServices, header.servicesTxt}) {
             view.setVisibility(View.GONE);
         }
         header.headerAddressTxt.setText(Utils.checkText(getSelectedAddress()) ? getSelectedAddress() : LBL_LOCATING_YOU_TXT);
+        setChatEntry(header.nextBtn, act);
 
         binding.rvDynamicHomeList26.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         binding.rvDynamicHomeList26.setAdapter(new CategoryAdapter(
@@ -190,6 +193,17 @@ public class HomeDynamicFragment extends BaseFragment {
 
     private String getSelectedAddress() {
         return act == null ? "" : act.mSelectedAddress;
+    }
+
+    /** The booking chat's entry on a home: the button opens the chat sheet over the dashboard. */
+    static void setChatEntry(ButtonX button, DashboardActivity act) {
+        button.setText(LngUtils.getLblVal("LBL_BOOK_TAXI_TXT"));
+        button.setVisibility(View.VISIBLE);
+        button.setOnClickListener(v -> {
+            if (act != null) {
+                AIChat.getInstance().show(act);
+            }
+        });
     }
 
     /** For example 12.97194, 77.59369 shows as "12.9719, 77.5937". */

@@ -21,6 +21,7 @@ import com.session.Session;
 import com.session.utils.LngUtils;
 import com.utils.Json;
 import com.utils.Utils;
+import com.view.ButtonX;
 import com.brimero.user.R;
 import com.brimero.user.databinding.ActivityUberXhome24Binding;
 
@@ -76,6 +77,11 @@ public class HomeDynamic_24_Fragment extends BaseFragment {
         binding.swipeRefresh.setVisibility(View.GONE);
 
         binding.headerAddressTxt.setText(Utils.checkText(getSelectedAddress()) ? getSelectedAddress() : LBL_LOCATING_YOU_TXT);
+
+        // The booking chat's entry, above the categories.
+        ButtonX chatBtn = new ButtonX(inflater.getContext());
+        binding.dataArea.addView(chatBtn);
+        HomeDynamicFragment.setChatEntry(chatBtn, act);
 
         // The list comes before the greeting and the header in this layout; its weight makes it
         // give up the height they need when it is long.
