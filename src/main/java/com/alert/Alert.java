@@ -23,7 +23,7 @@ import com.utils.Utils;
 public class Alert {
 
     public enum ClickType {
-        POSITIVE, NEGATIVE
+        POSITIVE, NEGATIVE, NEUTRAL
     }
 
     /** PRE_VISIBLE comes just before the dialog shows, VISIBLE once it shows. */
@@ -121,6 +121,9 @@ public class Alert {
         }
         LinearLayout buttons = new LinearLayout(context);
         buttons.setGravity(Gravity.END);
+        if (Utils.checkText(builder.neutral)) {
+            buttons.addView(button(context, builder.neutral, ClickType.NEUTRAL, builder, alertBox));
+        }
         if (Utils.checkText(builder.negative)) {
             buttons.addView(button(context, builder.negative, ClickType.NEGATIVE, builder, alertBox));
         }

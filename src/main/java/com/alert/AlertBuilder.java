@@ -23,6 +23,7 @@ public class AlertBuilder {
     String content = "";
     String positive;
     String negative;
+    String neutral;
     boolean cancelable = true;
     boolean fullScreen;
     int style;
@@ -54,6 +55,12 @@ public class AlertBuilder {
 
     public AlertBuilder negative(String text) {
         this.negative = text;
+        return this;
+    }
+
+    /** A third button, before the others. */
+    public AlertBuilder neutral(String text) {
+        this.neutral = text;
         return this;
     }
 
