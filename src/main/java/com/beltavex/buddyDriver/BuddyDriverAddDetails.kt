@@ -163,7 +163,7 @@ class BuddyDriverAddDetails : ParentActivity() {
                         binding.autofitEditText.setText("" + maxAmount)
                         Alert.Bar.show(
                             Alert.Bar.Builder.get()
-                                .message(Session.Data.USER_DATA.get("LBL_BUDDY_DRIVER_MAX_BOOKING_HOURS_MSG"))
+                                .message(LngUtils.getLblVal("LBL_BUDDY_DRIVER_MAX_BOOKING_HOURS_MSG"))
                         )
                     }
                 }
@@ -337,8 +337,8 @@ class BuddyDriverAddDetails : ParentActivity() {
                 val intentX = IntentX.Builder.get()
                 // Defaults to the device location. A stored coordinate replaces it only when it is
                 // above 0.0.
-                var lat = "" + SysCore.getLocation().latitude
-                var s1 = "" + SysCore.getLocation().longitude
+                var lat = "" + SysCore.getLocation()?.latitude
+                var s1 = "" + SysCore.getLocation()?.longitude
                 var address = ""
 
                 when (v.id) {
@@ -466,7 +466,7 @@ class BuddyDriverAddDetails : ParentActivity() {
                     // watcher's clamp.
                     val maxAmount = NumberX.parse(0, Configurations.get("MAX_BOOKING_HOURS_ALLOWED_FOR_BUDDY_DRIVER"))
                     if (maxAmount < hoursValue) {
-                        Alert.Bar.show(Alert.Bar.Builder.get().message(Session.Data.USER_DATA.get("LBL_BUDDY_DRIVER_MAX_BOOKING_HOURS_MSG")))
+                        Alert.Bar.show(Alert.Bar.Builder.get().message(LngUtils.getLblVal("LBL_BUDDY_DRIVER_MAX_BOOKING_HOURS_MSG")))
                         return
                     }
                 }
