@@ -80,6 +80,7 @@ class Api {
         profile.put("ServiceCategories", categories);
         if (member != null) {
             profile.put("vImage", server.baseUrl() + member.optString("vImage"));
+            profile.put("PAYMENT_MODE_URL", server.baseUrl() + "payment-mode?iMemberId=" + memberId);
             JSONObject banner = state.getJSONObject("banners").optJSONObject(member.optString("iAdvertBannerId"));
             if (banner != null) {
                 JSONObject bannerData = new JSONObject(banner.toString());

@@ -9,6 +9,7 @@
  *                        /checkout/result?status=failed) unless markCheckoutPaid(N) was called,
  *                        which only a test does
  *   GET  /images/NAME    a placeholder image
+ *   GET  /payment-mode   the member's payment method page (see BuddyDriverApi.paymentModePage)
  */
 package server;
 
@@ -50,6 +51,7 @@ public class StubServer {
         http.createContext("/api", this::handleApi);
         http.createContext("/checkout", this::handleCheckout);
         http.createContext("/images/", this::handleImage);
+        http.createContext("/payment-mode", this::handlePaymentMode);
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
     }
@@ -187,6 +189,19 @@ public class StubServer {
                 String result = baseUrl + "checkout/result?id=" + id + "&status=" + (paid ? "success" : "failed");
                 html = page(paid ? "Payment received" : "Payment not completed",
                         "<meta http-equiv=\"refresh\" content=\"0;url=" + result + "\">");
+            }
+        }
+        send(exchange, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void handlePaymentMode(HttpExchange exchange) throws IOException {
+        String html;
+        synchronized (this) {
+            try {
+                html = new BuddyDriverApi(this, api).paymentModePage(exchange.getRequestURI().getPath(),
+                        parseForm(exchange.getRequestURI().getRawQuery()));
+            } catch (JSONException e) {
+                html = page("Payment method", "");
             }
         }
         send(exchange, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
