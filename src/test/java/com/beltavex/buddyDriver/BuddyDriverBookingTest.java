@@ -475,6 +475,8 @@ public class BuddyDriverBookingTest {
         JSONObject request = buddyState().getJSONObject("requests").getJSONObject("1001");
         assertEquals("[\"7\",\"8\"]", request.getJSONArray("drivers").toString());
         assertTrue(dialogTexts().contains("Finding you a driver..."));
+        // Pushes reach the app once its socket is connected.
+        waitFor(() -> com.service.handler.AppService.shared().isConnected());
         return request;
     }
 
