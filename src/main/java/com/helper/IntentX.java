@@ -6,11 +6,14 @@ import android.os.Bundle;
 
 import com.core.SysCore;
 
-/** Builds intents: extras with set, the target with action (a screen class or an action name). */
-public class IntentX {
+/**
+ * An intent built with Builder: extras with set, the target with action (a screen class or an
+ * action name).
+ */
+public class IntentX extends Intent {
 
     public static class Builder {
-        private final Intent intent = new Intent();
+        private final IntentX intent = new IntentX();
 
         public static Builder get() {
             return new Builder();
@@ -52,7 +55,7 @@ public class IntentX {
             return this;
         }
 
-        public Intent build() {
+        public IntentX build() {
             return intent;
         }
 

@@ -21,6 +21,11 @@ public class Utils {
         return text != null && !text.trim().isEmpty() && !text.trim().equalsIgnoreCase("null");
     }
 
+    /** True when the view holds text that checkText(String) accepts. */
+    public static boolean checkText(TextView view) {
+        return checkText(getText(view));
+    }
+
     public static String getText(TextView view) {
         return view == null || view.getText() == null ? "" : view.getText().toString();
     }
