@@ -227,6 +227,7 @@ public class ParkingPublishFragment extends BaseFragment {
                 // Cleared before fetching so the new filter's results replace the old rows instead
                 // of being appended.
                 mySpacesList.clear();
+                next_page_str = "1";
                 getPublishedParkingList();
                 OpenListViewDialog.closeDialog();
             }, listData, selectedPos, "vTitle");
