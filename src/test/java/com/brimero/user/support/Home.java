@@ -1,0 +1,129 @@
+package com.brimero.user.support;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beltavex.DashboardActivity;
+import com.brimero.user.R;
+import com.session.Session;
+import com.utils.Json;
+
+import org.json.JSONArray;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** Runs a member's home as the app opens it, taps its category rows and what the screens show. */
+public final class Home {
+
+    private Home() {
+    }
+
+    /** The member's home, opened through the launcher. */
+    public static DashboardActivity open(String memberId) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        DashboardActivity home = Robolectric.buildActivity(DashboardActivity.class, TestApp.launch(memberId)).setup().get();
+        settle(() -> true);
+        return home;
+    }
+
+    /** Taps the home row of the category named name and returns the screen it starts, running. */
+    public static <T extends Activity> ActivityController<T> category(DashboardActivity home, String name) {
+        JSONArray categories = Json.getArr(Session.Data.USER_DATA.get("ServiceCategories"));
+        int position = -1;
+        for (int i = 0; i < categories.length(); i++) {
+            if (name.equals(Json.get("vCategory", Json.create(categories, i)))) {
+                position = i;
+            }
+        }
+        RecyclerView list = home.findViewById(R.id.rvDynamicHomeList24);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        settle(() -> shadowOf(home).peekNextStartedActivity() != null);
+        return start(shadowOf(home).getNextStartedActivity());
+    }
+
+    /** Runs the screen the intent names. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> start(Intent intent) {
+        assertNotNull(intent);
+        try {
+            Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+            settle(() -> true);
+            return controller;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Lets time pass (posted work, animations, the server's answers) until the condition holds,
+     * 10 s at most.
+     */
+    public static void settle(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        } while (System.currentTimeMillis() < end);
+        fail("Timed out");
+    }
+
+    /** Taps the shown text under root: the first such text that is, or sits in, something tappable. */
+    public static void tap(View root, String text) {
+        View target = find(root, text);
+        if (target == null) {
+            fail("Nothing tappable shows \"" + text + "\"");
+        }
+        target.performClick();
+        settle(() -> true);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+                if (at.isClickable()) {
+                    return at;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
