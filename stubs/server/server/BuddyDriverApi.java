@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's server: the answers for the buddy-driver booking, computed from the server's state
  * (see StubServer). Its data is state "buddyDriver" (stubs/server/seed-buddy.json): the rates by
- * transmission, the members' cars, coupons, car makes, payment methods and the drivers on duty;
- * requests and bookings are added to it as they are made.
+ * transmission, coupons, payment methods and the drivers on duty; requests and bookings are
+ * added to it as they are made. The members' cars are ParkingRideApi's state "vehicles".
  */
 package server;
 
@@ -37,12 +37,6 @@ class BuddyDriverApi implements Api.Module {
             case "getMemberWalletBalance":
                 return api.member(memberId) == null ? Api.fail("LBL_NO_MEMBER")
                         : Api.ok(money(memberId, number(api.member(memberId).optString("fWalletBalance"))));
-            case "getUserVehicleList":
-                return cars(memberId).length() == 0 ? Api.fail("LBL_NO_CARS_ADDED_TXT") : Api.ok(cars(memberId));
-            case "getCarMakes":
-                return Api.ok(StubServer.arr(data(), "carMakes")).put("transmissions", StubServer.arr(data(), "transmissions"));
-            case "ManageUserVehicles":
-                return manageVehicles(memberId, fields);
             case "getCouponList":
                 return coupons(fields.getOrDefault("eType", ""));
             case "BookingSummaryBuddyDriver":
@@ -118,18 +112,11 @@ class BuddyDriverApi implements Api.Module {
         return null;
     }
 
+    /** The member's cars: the one store of state "vehicles" that ParkingRideApi manages (ManageUserVehicles). */
     private JSONArray cars(String memberId) throws JSONException {
-        JSONObject all = data().optJSONObject("cars");
-        if (all == null) {
-            all = new JSONObject();
-            data().put("cars", all);
-        }
-        JSONArray cars = all.optJSONArray(memberId);
-        if (cars == null) {
-            cars = new JSONArray();
-            all.put(memberId, cars);
-        }
-        return cars;
+        JSONObject all = server.state.optJSONObject("vehicles");
+        JSONArray cars = all == null ? null : all.optJSONArray(memberId);
+        return cars == null ? new JSONArray() : cars;
     }
 
     /** The member's car with this id; without an id, the selected one. Null when there is none. */
@@ -142,65 +129,6 @@ class BuddyDriverApi implements Api.Module {
             }
         }
         return null;
-    }
-
-    private void select(String memberId, String vehicleId) throws JSONException {
-        JSONArray cars = cars(memberId);
-        for (int i = 0; i < cars.length(); i++) {
-            JSONObject car = cars.getJSONObject(i);
-            car.put("eSelectedCar", car.optString("iVehicleId").equals(vehicleId) ? "Yes" : "No");
-        }
-    }
-
-    /**
-     * action ADD: a new car (vMake, vModel and eTransmission from the makes' lists, vLicencePlate
-     * required; vColour, tNotes), which becomes the selected one. action UPDATE: eSelectedCar
-     * "Yes" selects iVehicleId.
-     */
-    private JSONObject manageVehicles(String memberId, Map<String, String> fields) throws JSONException {
-        if (api.member(memberId) == null) {
-            return Api.fail("LBL_NO_MEMBER");
-        }
-        String action = fields.getOrDefault("action", "");
-        if (action.equals("UPDATE")) {
-            JSONObject car = car(memberId, fields.getOrDefault("iVehicleId", ""));
-            if (car == null || fields.getOrDefault("iVehicleId", "").isEmpty()) {
-                return Api.fail("LBL_NO_DATA_AVAIL");
-            }
-            if (fields.getOrDefault("eSelectedCar", "").equals("Yes")) {
-                select(memberId, car.optString("iVehicleId"));
-            }
-            return Api.ok(car);
-        }
-        if (!action.equals("ADD")) {
-            return Api.fail("LBL_UNKNOWN_REQUEST");
-        }
-        String make = fields.getOrDefault("vMake", "");
-        String model = fields.getOrDefault("vModel", "");
-        String plate = fields.getOrDefault("vLicencePlate", "").trim();
-        if (!isModelOf(make, model) || !StubServer.arr(data(), "transmissions").toString()
-                .contains("\"" + fields.getOrDefault("eTransmission", "-") + "\"") || plate.isEmpty()) {
-            return Api.fail("LBL_ENTER_REQUIRED_FIELDS");
-        }
-        int nextId = data().optInt("nextVehicleId", 100) + 1;
-        data().put("nextVehicleId", nextId);
-        JSONObject car = new JSONObject().put("iVehicleId", String.valueOf(nextId)).put("vMake", make).put("vModel", model)
-                .put("eTransmission", fields.get("eTransmission")).put("vLicencePlate", plate)
-                .put("vColour", fields.getOrDefault("vColour", "")).put("tNotes", fields.getOrDefault("tNotes", ""));
-        cars(memberId).put(car);
-        select(memberId, car.getString("iVehicleId"));
-        return Api.ok(car).put("total_cars", String.valueOf(cars(memberId).length()));
-    }
-
-    private boolean isModelOf(String make, String model) throws JSONException {
-        JSONArray makes = StubServer.arr(data(), "carMakes");
-        for (int i = 0; i < makes.length(); i++) {
-            JSONObject item = makes.getJSONObject(i);
-            if (item.optString("vMake").equals(make)) {
-                return StubServer.arr(item, "models").toString().contains("\"" + model + "\"");
-            }
-        }
-        return false;
     }
 
     /** The coupons of the service type that are active and not expired. */

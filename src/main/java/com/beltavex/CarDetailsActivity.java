@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import com.activity.ParentActivity;
@@ -14,26 +13,33 @@ import com.brimero.user.R;
 import com.brimero.user.databinding.ActivityCarDetailsBinding;
 import com.core.api.ApiBuilder;
 import com.core.api.ApiTask;
+import com.helper.IntentX;
+import com.helper.Keypad;
+import com.selbenor.OpenListViewDialog;
 import com.session.utils.LngUtils;
 import com.utils.Json;
+import com.utils.MyUtils;
 import com.utils.Utils;
-import com.view.MTextView;
 import com.zenvitor.files.GeneralFunctions;
 
-import org.json.JSONArray;
-
+import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.function.Consumer;
 
 /**
- * Adds a car: make, model and transmission chosen from the server's lists, licence plate
- * (required), colour and notes. Saved, it returns RESULT_OK without data; the server selects it.
+ * Adds a car to the member's cars: make and model from the server's lists, transmission, plate,
+ * colour and notes. The car added is handed back as "ITEM_DETAILS_KEY" (its JSON) with
+ * "total_cars".
  */
 public class CarDetailsActivity extends ParentActivity {
 
     private ActivityCarDetailsBinding binding;
-    private JSONArray makes = new JSONArray();
-    private JSONArray transmissions = new JSONArray();
+    /** The makes, each with its "models" (JSON text), shown by "vTitle". */
+    private final ArrayList<HashMap<String, String>> makes = new ArrayList<>();
+    private final ArrayList<HashMap<String, String>> models = new ArrayList<>();
+    private final ArrayList<HashMap<String, String>> transmissions = new ArrayList<>();
+    private int makePos = -1;
+    private int modelPos = -1;
+    private int transmissionPos = -1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,106 +47,112 @@ public class CarDetailsActivity extends ParentActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_car_details);
         binding.toolbarInclude.titleTxt.setText(LngUtils.getLblVal("LBL_ADD_CAR_TXT"));
         binding.toolbarInclude.notificationImg.setVisibility(View.GONE);
-        // A car's picture is not asked for.
-        for (View view : new View[]{binding.carImageHTxt, binding.chooseFileView, binding.selectFileTxt, binding.viewImg,
-                binding.carModelProgress}) {
-            view.setVisibility(View.GONE);
+        binding.carMakeHTxt.setText(LngUtils.getLblVal("LBL_CAR_MAKE_TXT"));
+        binding.carModelHTxt.setText(LngUtils.getLblVal("LBL_CAR_MODEL_TXT"));
+        binding.carTransmissionHTxt.setText(LngUtils.getLblVal("LBL_CAR_TRANSMISSION_TXT"));
+        binding.carLicenseHTxt.setText(LngUtils.getLblVal("LBL_CAR_LICENCE_PLATE_TXT"));
+        binding.carColorHTxt.setText(LngUtils.getLblVal("LBL_CAR_COLOR_TXT"));
+        binding.carNotesHTxt.setText(LngUtils.getLblVal("LBL_CAR_NOTES_TXT"));
+        binding.carMakeEditText.setHint(LngUtils.getLblVal("LBL_SELECT_TXT"));
+        binding.carModelEditText.setHint(LngUtils.getLblVal("LBL_SELECT_TXT"));
+        binding.carTransmissionEditText.setHint(LngUtils.getLblVal("LBL_SELECT_TXT"));
+        binding.nextBtn.setText(LngUtils.getLblVal("LBL_SAVE_CAR_TXT"));
+        // A car's photo is not asked for here.
+        binding.carImageHTxt.setVisibility(View.GONE);
+        binding.chooseFileView.setVisibility(View.GONE);
+        binding.viewImg.setVisibility(View.GONE);
+        binding.carModelProgress.setVisibility(View.GONE);
+
+        for (String transmission : new String[]{"Automatic", "Manual"}) {
+            HashMap<String, String> map = new HashMap<>();
+            map.put("eTransmission", transmission);
+            map.put("vTitle", LngUtils.getLblVal("LBL_CAR_TRANSMISSION_" + transmission.toUpperCase()));
+            transmissions.add(map);
         }
-        binding.carMakeHTxt.setText(LngUtils.getLblVal("LBL_CAR_MAKE"));
-        binding.carModelHTxt.setText(LngUtils.getLblVal("LBL_CAR_MODEL"));
-        binding.carTransmissionHTxt.setText(LngUtils.getLblVal("LBL_CAR_TRANSMISSION"));
-        binding.carLicenseHTxt.setText(LngUtils.getLblVal("LBL_CAR_LICENCE_PLATE"));
-        binding.carColorHTxt.setText(LngUtils.getLblVal("LBL_CAR_COLOUR"));
-        binding.carNotesHTxt.setText(LngUtils.getLblVal("LBL_CAR_NOTES"));
-        for (MTextView choice : new MTextView[]{binding.carMakeEditText, binding.carModelEditText, binding.carTransmissionEditText}) {
-            choice.setHint(LngUtils.getLblVal("LBL_SELECT_TXT"));
-        }
-        binding.nextBtn.setText(LngUtils.getLblVal("LBL_SAVE_TXT"));
         addToClickHandler(binding.toolbarInclude.backImgView, binding.carMakeEditText, binding.carModelEditText,
                 binding.carTransmissionEditText, binding.nextBtn);
-        loadMakes();
+        getMakes();
     }
 
-    private void loadMakes() {
+    private void getMakes() {
         binding.carMakeProgress.setVisibility(View.VISIBLE);
         HashMap<String, Object> parameters = new HashMap<>();
-        parameters.put("type", "getCarMakes");
+        parameters.put("type", "GetCarMakes");
         ApiTask.execute(new ApiBuilder(parameters).setLoader(false), (responseString, error) -> {
             binding.carMakeProgress.setVisibility(View.GONE);
-            if (GeneralFunctions.checkDataAvail(Utils.action_str, responseString)) {
-                makes = Json.getArr(Utils.message_str, responseString);
-                transmissions = Json.getArr("transmissions", responseString);
-            } else {
+            if (!GeneralFunctions.checkDataAvail(Utils.action_str, responseString)) {
                 Alert.showError(true);
+                return;
             }
+            makes.clear();
+            MyUtils.createArrayListJSONArray(makes, Json.getArr(Utils.message_str, responseString));
         });
     }
 
     @Override
     public void onClick(View view) {
+        Keypad.close(this);
         int id = view.getId();
         if (id == binding.toolbarInclude.backImgView.getId()) {
             finish();
         } else if (id == binding.carMakeEditText.getId()) {
-            String[] names = new String[makes.length()];
-            for (int i = 0; i < names.length; i++) {
-                names[i] = Json.get("vMake", Json.create(makes, i));
-            }
-            choose(LngUtils.getLblVal("LBL_CAR_MAKE"), names, make -> {
-                if (!make.equals(Utils.getText(binding.carMakeEditText))) {
-                    binding.carModelEditText.setText("");
-                }
-                binding.carMakeEditText.setText(make);
-            });
+            OpenListViewDialog.showList(this, true, LngUtils.getLblVal("LBL_CAR_MAKE_TXT"), "", OpenListViewDialog.OpenDirection.BOTTOM_TYPE_2, (position, mapData) -> {
+                makePos = position;
+                binding.carMakeEditText.setText(mapData.get("vTitle"));
+                // Another make has other models.
+                models.clear();
+                MyUtils.createArrayListJSONArray(models, Json.getArr(mapData.get("models")));
+                modelPos = -1;
+                binding.carModelEditText.setText("");
+                OpenListViewDialog.closeDialog();
+            }, makes, makePos, "vTitle");
         } else if (id == binding.carModelEditText.getId()) {
-            for (int i = 0; i < makes.length(); i++) {
-                if (Json.get("vMake", Json.create(makes, i)).equals(Utils.getText(binding.carMakeEditText))) {
-                    choose(LngUtils.getLblVal("LBL_CAR_MODEL"), texts(Json.getArr("models", Json.create(makes, i))),
-                            binding.carModelEditText::setText);
-                }
+            if (makePos < 0) {
+                Alert.show(AlertBuilder.get().content(LngUtils.getLblVal("LBL_SELECT_CAR_MAKE_FIRST_TXT")));
+                return;
             }
+            OpenListViewDialog.showList(this, false, LngUtils.getLblVal("LBL_CAR_MODEL_TXT"), "", OpenListViewDialog.OpenDirection.BOTTOM_TYPE_2, (position, mapData) -> {
+                modelPos = position;
+                binding.carModelEditText.setText(mapData.get("vTitle"));
+                OpenListViewDialog.closeDialog();
+            }, models, modelPos, "vTitle");
         } else if (id == binding.carTransmissionEditText.getId()) {
-            choose(LngUtils.getLblVal("LBL_CAR_TRANSMISSION"), texts(transmissions), binding.carTransmissionEditText::setText);
+            OpenListViewDialog.showList(this, false, LngUtils.getLblVal("LBL_CAR_TRANSMISSION_TXT"), "", OpenListViewDialog.OpenDirection.BOTTOM_TYPE_2, (position, mapData) -> {
+                transmissionPos = position;
+                binding.carTransmissionEditText.setText(mapData.get("vTitle"));
+                OpenListViewDialog.closeDialog();
+            }, transmissions, transmissionPos, "vTitle");
         } else if (id == binding.nextBtn.getId()) {
-            save();
+            addCar();
         }
     }
 
-    private static String[] texts(JSONArray arr) {
-        String[] texts = new String[arr.length()];
-        for (int i = 0; i < texts.length; i++) {
-            texts[i] = arr.optString(i);
-        }
-        return texts;
-    }
-
-    private void choose(String title, String[] items, Consumer<String> chosen) {
-        new AlertDialog.Builder(this).setTitle(title).setItems(items, (dialog, which) -> chosen.accept(items[which])).show();
-    }
-
-    private void save() {
-        if (!Utils.checkText(binding.carMakeEditText) || !Utils.checkText(binding.carModelEditText)
-                || !Utils.checkText(binding.carTransmissionEditText) || !Utils.checkText(binding.carLicenseEditText)) {
+    /** Make, model, transmission, plate and colour are needed; the notes are not. */
+    private void addCar() {
+        if (makePos < 0 || modelPos < 0 || transmissionPos < 0 || !Utils.checkText(binding.carLicenseEditText)
+                || !Utils.checkText(binding.carColorEditText)) {
             Alert.Bar.show(Alert.Bar.Builder.get().message(LngUtils.getLblVal("LBL_ENTER_REQUIRED_FIELDS")));
             return;
         }
         HashMap<String, Object> parameters = new HashMap<>();
         parameters.put("type", "ManageUserVehicles");
         parameters.put("action", "ADD");
-        parameters.put("vMake", Utils.getText(binding.carMakeEditText));
-        parameters.put("vModel", Utils.getText(binding.carModelEditText));
-        parameters.put("eTransmission", Utils.getText(binding.carTransmissionEditText));
-        parameters.put("vLicencePlate", Utils.getText(binding.carLicenseEditText).trim());
-        parameters.put("vColour", Utils.getText(binding.carColorEditText).trim());
+        parameters.put("vMake", makes.get(makePos).get("vTitle"));
+        parameters.put("vModel", models.get(modelPos).get("vTitle"));
+        parameters.put("eTransmission", transmissions.get(transmissionPos).get("eTransmission"));
+        parameters.put("vLicencePlateNo", Utils.getText(binding.carLicenseEditText).trim());
+        parameters.put("vColor", Utils.getText(binding.carColorEditText).trim());
         parameters.put("tNotes", Utils.getText(binding.carNotesEditText).trim());
-        ApiTask.execute(new ApiBuilder(parameters), (responseString, error) -> {
-            if (GeneralFunctions.checkDataAvail(Utils.action_str, responseString)) {
-                setResult(Activity.RESULT_OK);
-                finish();
-            } else if (Utils.checkText(responseString)) {
-                Alert.show(AlertBuilder.get().content(LngUtils.getLblVal(Json.get(Utils.message_str, responseString))));
-            } else {
+        ApiTask.execute(new ApiBuilder(parameters).setLoader(true), (responseString, error) -> {
+            if (!Utils.checkText(responseString)) {
                 Alert.showError(true);
+            } else if (GeneralFunctions.checkDataAvail(Utils.action_str, responseString)) {
+                setResult(Activity.RESULT_OK, IntentX.Builder.get()
+                        .set("ITEM_DETAILS_KEY", Json.getObj(Utils.message_str, responseString).toString())
+                        .set("total_cars", Json.get("total_cars", responseString)).build());
+                finish();
+            } else {
+                Alert.show(AlertBuilder.get().content(LngUtils.getLblVal(Json.get(Utils.message_str, responseString))));
             }
         });
     }

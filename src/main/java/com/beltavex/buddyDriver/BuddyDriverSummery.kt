@@ -563,8 +563,8 @@ class BuddyDriverSummery : ParentActivity(), GeoMapLoader.OnMapReadyCallback, ge
                     if (data.hasExtra("total_cars")) {
                         totalCars = data.getStringExtra("total_cars")!!;
                     }
-                    // The chosen car is saved on the server as the selected car. The response is
-                    // ignored and the summary is not reloaded on this path.
+                    // The chosen car is saved on the server as the selected car; the summary is
+                    // then reloaded, since the fare follows the car's transmission.
                     if (Utils.checkText(vId)) {
                         carDetailsView(itemData!!);
                         val parameters = HashMap<String, Any>()
@@ -573,6 +573,7 @@ class BuddyDriverSummery : ParentActivity(), GeoMapLoader.OnMapReadyCallback, ge
                         parameters["iVehicleId"] = Json.get("iVehicleId", itemData)
                         parameters["eSelectedCar"] = "Yes"
                         ApiTask.execute(ApiBuilder(parameters).setLoader(false)) { responseStr, error ->
+                            summaryInfo();
                         }
                     } else {
                         carDetailsView("");

@@ -19,7 +19,6 @@ import android.provider.CalendarContract;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -347,7 +346,7 @@ public class BuddyDriverBookingTest {
 
     @Test
     public void continueWithoutACarIsRefusedUntilOneIsAdded() throws Exception {
-        buddyState().getJSONObject("cars").put("1", new JSONArray());
+        server.state().getJSONObject("vehicles").put("1", new JSONArray());
         BuddyDriverSummery summary = summary(false);
         tap(summary, R.id.continueBtn);
         assertEquals("Buddy driver car select", bar(summary));
@@ -359,6 +358,7 @@ public class BuddyDriverBookingTest {
         choose(add, R.id.carModelEditText, "Civic");
         choose(add, R.id.carTransmissionEditText, "Manual");
         add.<EditText>findViewById(R.id.carLicenseEditText).setText("NYC 2024");
+        add.<EditText>findViewById(R.id.carColorEditText).setText("Black");
         tap(add, R.id.nextBtn);
         waitFor(add::isFinishing);
         giveBack(summary, add);
@@ -369,13 +369,7 @@ public class BuddyDriverBookingTest {
     /** Taps the choice box and picks the item from the list it shows. */
     private static void choose(Activity screen, int boxId, String item) {
         tap(screen, boxId);
-        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
-        ListView list = dialog.getListView();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (item.equals(list.getAdapter().getItem(i))) {
-                list.performItemClick(null, i, i);
-            }
-        }
+        com.brimero.user.support.Home.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
         waitFor(() -> true);
         assertEquals(item, text(screen, boxId));
     }
@@ -389,10 +383,10 @@ public class BuddyDriverBookingTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);
-        list.getChildAt(1).performClick();
+        list.getChildAt(1).findViewById(R.id.itemArea).performClick();
         giveBack(summary, cars);
-        assertTrue(shown(summary).contains("Ford / Mustang"));
-        JSONArray memberCars = buddyState().getJSONObject("cars").getJSONArray("1");
+        assertTrue(shown(summary).contains("Honda / Civic"));
+        JSONArray memberCars = server.state().getJSONObject("vehicles").getJSONArray("1");
         waitFor(() -> memberCars.optJSONObject(1).optString("eSelectedCar").equals("Yes"));
     }
 
