@@ -368,7 +368,12 @@ public class BuddyDriverBookingTest {
 
     /** Taps the choice box and picks the item from the list it shows. */
     private static void choose(Activity screen, int boxId, String item) {
-        tap(screen, boxId);
+        // The choices come from the server; the box shows them once they are there.
+        waitFor(() -> {
+            tap(screen, boxId);
+            android.app.Dialog list = ShadowDialog.getLatestDialog();
+            return list != null && list.isShowing() && TestApp.texts(list.getWindow().getDecorView()).contains(item);
+        });
         com.brimero.user.support.Home.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
         waitFor(() -> true);
         assertEquals(item, text(screen, boxId));
@@ -469,9 +474,21 @@ public class BuddyDriverBookingTest {
         JSONObject request = buddyState().getJSONObject("requests").getJSONObject("1001");
         assertEquals("[\"7\",\"8\"]", request.getJSONArray("drivers").toString());
         assertTrue(dialogTexts().contains("Finding you a driver..."));
+        // The screen keeps the request's code from the answer, for a retry.
+        waitFor(() -> "1001".equals(requestCode(summary)));
         // Pushes reach the app once its socket is connected.
         waitFor(() -> com.service.handler.AppService.shared().isConnected());
         return request;
+    }
+
+    private static String requestCode(BuddyDriverSummery summary) {
+        try {
+            java.lang.reflect.Field code = BuddyDriverSummery.class.getDeclaredField("mReqMsgCode");
+            code.setAccessible(true);
+            return (String) code.get(summary);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
