@@ -140,8 +140,8 @@ public class HomeDynamic_24_Fragment extends BaseFragment {
     }
 
     /**
-     * Where the source-location picker opens (DashboardActivity.serviceAreaClickHandle, while no
-     * address is known). The picker screen is not part of the app yet, so nothing opens.
+     * Where the source-location picker would open (DashboardActivity.serviceAreaClickHandle, while
+     * no address is known). Nothing in the app calls serviceAreaClickHandle, so nothing opens.
      */
     public void openSourceLocationView() {
     }
