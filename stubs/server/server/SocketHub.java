@@ -116,11 +116,6 @@ public class SocketHub {
         }
     }
 
-    /** The number of clients connected now. */
-    public int clientCount() {
-        return clients.size();
-    }
-
     /** Closes the server socket and every client's connection. */
     public void stop() {
         try {

@@ -137,7 +137,7 @@ public class DashboardActivityTest {
     public void anAcceptedRequestRestartsTheAppUnlessTheSystemOnlyDelivers() throws Exception {
         allowLocation();
         DashboardActivity dashboard = open("1");
-        waitFor(() -> TestApp.socket.clientCount() > 0);
+        TestApp.awaitSocket();
 
         TestApp.socket.push("PASSENGER", new JSONObject().put("Message", "CabRequestAccepted")
                 .put("iCabBookingId", "7").put("eType", "Ride"));
@@ -148,7 +148,7 @@ public class DashboardActivityTest {
 
         server.state().getJSONObject("members").getJSONObject("1").put("eSystem", "DeliverAll");
         DashboardActivity deliverAll = open("1");
-        waitFor(() -> TestApp.socket.clientCount() > 0);
+        TestApp.awaitSocket();
         deliverAll.onEventMessage(new JSONObject().put("Message", "CabRequestAccepted")
                 .put("vTitle", "Your order is accepted").toString());
         assertTrue(dialogTexts().contains("Your order is accepted"));

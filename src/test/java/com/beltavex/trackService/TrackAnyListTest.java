@@ -212,7 +212,7 @@ public class TrackAnyListTest {
     @Test
     public void pushedStatusAndRemovalReloadTheList() throws Exception {
         TrackAnyList list = openList(IntentX.Builder.get());
-        waitFor(() -> TestApp.socket.clientCount() > 0);
+        TestApp.awaitSocket();
         assertEquals(2, rows(list).stream().filter("Tracking status off"::equals).count());
 
         tracked(server).getJSONObject(1).put("OnlineStatus", "Yes");
@@ -230,7 +230,8 @@ public class TrackAnyListTest {
     @Test
     public void inTrackingOnlyModeAStatusReloadsOnlyForASubscribedMember() throws Exception {
         DashboardActivity unsubscribed = openDashboard(server, true, false);
-        waitFor(() -> TestApp.socket.clientCount() > 0 && rowCount(unsubscribed) == 3);
+        TestApp.awaitSocket();
+        waitFor(() -> rowCount(unsubscribed) == 3);
         tracked(server).remove(0);
         TestApp.socket.push("TRACKING_SERVICE", new JSONObject().put("MsgType", "TrackingStatus"));
         // The notice pushed after the status shows the status has arrived, and started no load.
@@ -240,7 +241,8 @@ public class TrackAnyListTest {
         assertEquals(3, rowCount(unsubscribed));
 
         DashboardActivity subscribed = openDashboard(server, true, true);
-        waitFor(() -> TestApp.socket.clientCount() > 0 && rowCount(subscribed) == 2);
+        TestApp.awaitSocket();
+        waitFor(() -> rowCount(subscribed) == 2);
         tracked(server).remove(0);
         TestApp.socket.push("TRACKING_SERVICE", new JSONObject().put("MsgType", "TrackingStatus"));
         waitFor(() -> rowCount(subscribed) == 1);

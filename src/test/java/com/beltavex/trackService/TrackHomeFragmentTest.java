@@ -97,7 +97,7 @@ public class TrackHomeFragmentTest {
         Dialog required = ShadowDialog.getLatestDialog();
         assertTrue(dialogTexts().containsAll(List.of("Subscription required", "Subscribe to a plan to track your members.")));
         // A pushed position is dropped; the notice pushed after it shows it has arrived.
-        waitFor(() -> TestApp.socket.clientCount() > 0);
+        TestApp.awaitSocket();
         TestApp.socket.push("TRACKING_SERVICE", new JSONObject().put("MsgType", "LocationUpdate")
                 .put("iMemberId", "11").put("vLatitude", "40.75").put("vLongitude", "-73.99"));
         TestApp.socket.push("TRACKING_SERVICE", new JSONObject().put("MsgType", "TrackMemberRemoved").put("vTitle", "Removed"));
@@ -182,7 +182,7 @@ public class TrackHomeFragmentTest {
     @Test
     public void pushedLocationAndStatusUpdateTheMapAndARemovalRestartsTheApp() throws Exception {
         TrackHomeFragment fragment = subscribedMap();
-        waitFor(() -> TestApp.socket.clientCount() > 0);
+        TestApp.awaitSocket();
         tapMarker(fragment, 0);
         assertEquals("Tracking status on", fragment.binding.txtStatus.getText().toString());
 

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.beltavex.LauncherActivity;
+import com.service.handler.AppService;
 import com.session.Session;
 
 import org.robolectric.Robolectric;
@@ -58,6 +59,16 @@ public final class TestApp {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Waits until the app's socket connection has had an answer, so that the hub pushes to it
+     * (a connection of an earlier test may still be counted among the hub's clients).
+     */
+    public static void awaitSocket() {
+        Object[] answer = {null};
+        AppService.shared().sendMessage("PING", "", 10000, (name, error, data) -> answer[0] = error == null ? data : error);
+        waitFor(() -> answer[0] != null);
     }
 
     /** Runs the main looper, and waits for background work, until the condition holds (10 s at most). */
