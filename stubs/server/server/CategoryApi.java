@@ -19,6 +19,8 @@ class CategoryApi implements Api.Module {
 
     /** The most places one search answers with. */
     private static final int MAX_PLACES = 10;
+    /** How near a known place a position must be to take its address. */
+    private static final double ADDRESS_RADIUS_KM = 0.2;
 
     private final StubServer server;
     private final Api api;
@@ -33,6 +35,8 @@ class CategoryApi implements Api.Module {
         switch (type) {
             case "searchPlaces":
                 return searchPlaces(fields.getOrDefault("search", ""), fields.getOrDefault("lat", ""), fields.getOrDefault("long", ""));
+            case "getLocationAddress":
+                return locationAddress(fields.getOrDefault("lat", ""), fields.getOrDefault("long", ""));
             case "checkTrackingProfileSetup":
                 return checkTrackingProfileSetup(memberId, fields.getOrDefault("MemberType", ""));
             case "getLanguageLabelServiceWise":
@@ -81,6 +85,28 @@ class CategoryApi implements Api.Module {
             result.put(found.get(i));
         }
         return Api.ok(result);
+    }
+
+    /**
+     * The address of the position: that of the seed place nearest to it within 200 m (its name and
+     * address, as a search gives it), else none.
+     */
+    private JSONObject locationAddress(String lat, String lng) throws JSONException {
+        Double fromLat = parse(lat);
+        Double fromLng = parse(lng);
+        JSONArray seedPlaces = StubServer.arr(server.state, "places");
+        JSONObject nearest = null;
+        double nearestKm = ADDRESS_RADIUS_KM;
+        for (int i = 0; fromLat != null && fromLng != null && i < seedPlaces.length(); i++) {
+            JSONObject place = seedPlaces.getJSONObject(i);
+            double km = distanceKm(fromLat, fromLng, place.optDouble("vLatitude"), place.optDouble("vLongitude"));
+            if (km <= nearestKm) {
+                nearest = place;
+                nearestKm = km;
+            }
+        }
+        return nearest == null ? Api.fail("LBL_NO_ADDRESS_FOUND")
+                : Api.ok(nearest.optString("vPlaceName") + ", " + nearest.optString("vAddress"));
     }
 
     /**

@@ -1,11 +1,14 @@
 package com.beltavex.homescreen;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -14,6 +17,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltavex.DashboardActivity;
+import com.beltavex.SearchLocationActivity;
+import com.core.api.ApiBuilder;
+import com.core.api.ApiTask;
 import com.core.SysCore;
 import com.fragment.BaseFragment;
 import com.helper.PermissionX;
@@ -24,11 +30,13 @@ import com.utils.Json;
 import com.utils.Utils;
 import com.view.ButtonX;
 import com.zenvitor.features.AIChat;
+import com.zenvitor.files.GeneralFunctions;
 import com.brimero.user.R;
 import com.brimero.user.databinding.ActivityUfxServices23proBinding;
 import com.brimero.user.databinding.FragmentHomeDynamicBinding;
 import com.brimero.user.databinding.ItemNearByServicesBinding;
 
+import java.util.HashMap;
 import java.util.Locale;
 
 import org.json.JSONArray;
@@ -39,6 +47,8 @@ import org.json.JSONObject;
  * and the member's service categories.
  */
 public class HomeDynamicFragment extends BaseFragment {
+
+    private static final int SEARCH_PLACE_REQ_CODE = 2416;
 
     public FragmentHomeDynamicBinding binding;
 
@@ -87,6 +97,11 @@ public class HomeDynamicFragment extends BaseFragment {
             view.setVisibility(View.GONE);
         }
         header.headerAddressTxt.setText(Utils.checkText(getSelectedAddress()) ? getSelectedAddress() : LBL_LOCATING_YOU_TXT);
+        header.headerAddressTxt.setOnClickListener(v -> {
+            if (act != null) {
+                act.serviceAreaClickHandle();
+            }
+        });
         setChatEntry(header.nextBtn, act);
 
         binding.rvDynamicHomeList26.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
@@ -140,10 +155,13 @@ public class HomeDynamicFragment extends BaseFragment {
     }
 
     /**
-     * Where the source-location picker would open (DashboardActivity.serviceAreaClickHandle, while
-     * no address is known). Nothing in the app calls serviceAreaClickHandle, so nothing opens.
+     * Opens the place search near the selected place (DashboardActivity.serviceAreaClickHandle,
+     * from a header tap while no address is known).
      */
     public void openSourceLocationView() {
+        if (act != null) {
+            openPlaceSearch(act, binding.topHome26Area.headerAddressTxt);
+        }
     }
 
     /**
@@ -165,7 +183,8 @@ public class HomeDynamicFragment extends BaseFragment {
 
     /**
      * Stores the location as the dashboard's selected place and shows it in the header: the known
-     * address, or else the coordinates as "lat, lng" with 4 decimals.
+     * address, or else the coordinates as "lat, lng" with 4 decimals, until the server tells the
+     * place's address.
      */
     public void onLocationUpdate(Location location) {
         if (location == null) {
@@ -178,6 +197,9 @@ public class HomeDynamicFragment extends BaseFragment {
         if (binding != null) {
             String address = getSelectedAddress();
             binding.topHome26Area.headerAddressTxt.setText(Utils.checkText(address) ? address : formatLatLng(location));
+            if (act != null) {
+                loadAddress(act, location, binding.topHome26Area.headerAddressTxt);
+            }
         }
     }
 
@@ -202,6 +224,46 @@ public class HomeDynamicFragment extends BaseFragment {
         button.setOnClickListener(v -> {
             if (act != null) {
                 AIChat.getInstance().show(act);
+            }
+        });
+    }
+
+    /**
+     * Asks the server for the address of the location. Its answer ("" when none is found) becomes
+     * the dashboard's selected address, unless another place was selected meanwhile, and the
+     * header shows it, or the coordinates when there is none.
+     */
+    static void loadAddress(DashboardActivity act, Location location, TextView header) {
+        String latitude = String.valueOf(location.getLatitude());
+        String longitude = String.valueOf(location.getLongitude());
+        HashMap<String, Object> parameters = new HashMap<>();
+        parameters.put("type", "getLocationAddress");
+        parameters.put("lat", latitude);
+        parameters.put("long", longitude);
+        ApiTask.execute(new ApiBuilder(parameters).setLoader(false), (responseString, error) -> {
+            if (!latitude.equals(act.mSelectedLatitude) || !longitude.equals(act.mSelectedLongitude)) {
+                return;
+            }
+            act.mSelectedAddress = GeneralFunctions.checkDataAvail(Utils.action_str, responseString)
+                    ? Json.get(Utils.message_str, responseString) : "";
+            header.setText(Utils.checkText(act.mSelectedAddress) ? act.mSelectedAddress : formatLatLng(location));
+        });
+    }
+
+    /**
+     * Opens the place search near the dashboard's selected place. The place picked becomes the
+     * selected one and shows in the header; back keeps the old one.
+     */
+    static void openPlaceSearch(DashboardActivity act, TextView header) {
+        Bundle bn = new Bundle();
+        bn.putString("lat", act.mSelectedLatitude);
+        bn.putString("long", act.mSelectedLongitude);
+        act.launchActForResult(SEARCH_PLACE_REQ_CODE, new Intent(act, SearchLocationActivity.class).putExtras(bn), (requestCode, result) -> {
+            if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+                act.mSelectedLatitude = result.getData().getStringExtra("Latitude");
+                act.mSelectedLongitude = result.getData().getStringExtra("Longitude");
+                act.mSelectedAddress = result.getData().getStringExtra("Address");
+                header.setText(act.mSelectedAddress);
             }
         });
     }

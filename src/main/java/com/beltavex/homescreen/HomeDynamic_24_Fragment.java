@@ -77,14 +77,18 @@ public class HomeDynamic_24_Fragment extends BaseFragment {
         binding.swipeRefresh.setVisibility(View.GONE);
 
         binding.headerAddressTxt.setText(Utils.checkText(getSelectedAddress()) ? getSelectedAddress() : LBL_LOCATING_YOU_TXT);
+        binding.headerAddressView.setOnClickListener(v -> {
+            if (act != null) {
+                act.serviceAreaClickHandle();
+            }
+        });
 
         // The booking chat's entry, above the categories.
         ButtonX chatBtn = new ButtonX(inflater.getContext());
         binding.dataArea.addView(chatBtn);
         HomeDynamicFragment.setChatEntry(chatBtn, act);
 
-        // The list comes before the greeting and the header in this layout; its weight makes it
-        // give up the height they need when it is long.
+        // The list takes the height left below the header, the greeting and the chat entry.
         LinearLayout.LayoutParams listParams = (LinearLayout.LayoutParams) binding.rvDynamicHomeList24.getLayoutParams();
         listParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         listParams.height = 0;
@@ -140,10 +144,13 @@ public class HomeDynamic_24_Fragment extends BaseFragment {
     }
 
     /**
-     * Where the source-location picker would open (DashboardActivity.serviceAreaClickHandle, while
-     * no address is known). Nothing in the app calls serviceAreaClickHandle, so nothing opens.
+     * Opens the place search near the selected place (DashboardActivity.serviceAreaClickHandle,
+     * from a header tap while no address is known).
      */
     public void openSourceLocationView() {
+        if (act != null) {
+            HomeDynamicFragment.openPlaceSearch(act, binding.headerAddressTxt);
+        }
     }
 
     /**
@@ -165,7 +172,8 @@ public class HomeDynamic_24_Fragment extends BaseFragment {
 
     /**
      * Stores the location as the dashboard's selected place and shows it in the header: the known
-     * address, or else the coordinates as "lat, lng" with 4 decimals.
+     * address, or else the coordinates as "lat, lng" with 4 decimals, until the server tells the
+     * place's address.
      */
     public void onLocationUpdate(Location location) {
         if (location == null) {
@@ -178,6 +186,9 @@ public class HomeDynamic_24_Fragment extends BaseFragment {
         if (binding != null) {
             String address = getSelectedAddress();
             binding.headerAddressTxt.setText(Utils.checkText(address) ? address : HomeDynamicFragment.formatLatLng(location));
+            if (act != null) {
+                HomeDynamicFragment.loadAddress(act, location, binding.headerAddressTxt);
+            }
         }
     }
 

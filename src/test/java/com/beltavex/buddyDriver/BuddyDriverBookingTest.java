@@ -32,6 +32,7 @@ import com.beltavex.MyWalletActivity;
 import com.beltavex.PaymentWebviewActivity;
 import com.beltavex.SearchLocationActivity;
 import com.brimero.user.R;
+import com.brimero.user.support.Home;
 import com.brimero.user.support.TestApp;
 import com.mapview.StandInMapView;
 import com.session.Session;
@@ -84,13 +85,14 @@ public class BuddyDriverBookingTest {
         return server.state().optJSONObject("buddyDriver");
     }
 
-    /** Member 1's home at latitude, taps the buddy-driver category and returns its screen. */
-    private Activity openOptions(String latitude) {
+    /**
+     * Member 1's home with the device at latitude, once the server has told its address (none
+     * away from the known places), taps the buddy-driver category and returns its screen.
+     */
+    private Activity openOptions(double latitude, String address) {
+        Home.locate(latitude, -74.0060);
         dashboard = Robolectric.buildActivity(DashboardActivity.class, TestApp.launch("1")).setup().get();
-        dashboard.mSelectedLatitude = latitude;
-        dashboard.mSelectedLongitude = "-74.0060";
-        dashboard.mSelectedAddress = "1 Centre Street, New York";
-        waitFor(() -> true);
+        waitFor(() -> address.equals(dashboard.mSelectedAddress));
         JSONArray categories = Json.getArr(Session.Data.USER_DATA.get("ServiceCategories"));
         int position = 0;
         while (!"BUDDYDRIVER".equals(Json.get("eCatType", Json.create(categories, position)))) {
@@ -151,7 +153,7 @@ public class BuddyDriverBookingTest {
 
     /** The details screen of the booking type's area ("Hour" or "Distance"). */
     private BuddyDriverAddDetails details(boolean hours) {
-        Activity options = openOptions("40.7128");
+        Activity options = openOptions(40.7128, "1 Centre Street, New York");
         tap(options, hours ? R.id.hoursArea : R.id.distanceArea);
         return follow(options);
     }
@@ -211,7 +213,7 @@ public class BuddyDriverBookingTest {
 
     @Test
     public void theCategoryOpensTheDetailsWithTheBookingTypeAndItsExtras() {
-        Activity options = openOptions("40.7128");
+        Activity options = openOptions(40.7128, "1 Centre Street, New York");
         assertTrue(shown(options).containsAll(List.of("By distance", "By the hour")));
         tap(options, R.id.hoursArea);
         BuddyDriverAddDetails hours = follow(options);
@@ -335,7 +337,7 @@ public class BuddyDriverBookingTest {
 
     @Test
     public void aPointWithoutARouteShowsTheNotFoundAlert() {
-        Activity options = openOptions("95.0");
+        Activity options = openOptions(95.0, "");
         tap(options, R.id.distanceArea);
         BuddyDriverAddDetails details = follow(options);
         pickDropOff(details, "Central Park");
@@ -374,7 +376,7 @@ public class BuddyDriverBookingTest {
             android.app.Dialog list = ShadowDialog.getLatestDialog();
             return list != null && list.isShowing() && TestApp.texts(list.getWindow().getDecorView()).contains(item);
         });
-        com.brimero.user.support.Home.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
+        Home.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
         waitFor(() -> true);
         assertEquals(item, text(screen, boxId));
     }

@@ -39,6 +39,7 @@ import com.beltavex.rideSharingPro.RideSharingProHomeActivity;
 import com.beltavex.trackService.TrackAnyList;
 import com.beltavex.trackService.TrackAnyProfileSetup;
 import com.brimero.user.R;
+import com.brimero.user.support.Home;
 import com.brimero.user.support.TestApp;
 import com.session.Session;
 import com.session.utils.LngUtils;
@@ -81,14 +82,12 @@ public class OpenCatTypeActTest {
         server.stop();
     }
 
-    /** The member's home, with a chosen place. */
+    /** The member's home at the device's location, once the server has told its address. */
     private void openHome(String memberId) {
+        Home.locate(40.7128, -74.0060);
         controller = Robolectric.buildActivity(DashboardActivity.class, TestApp.launch(memberId)).setup();
         dashboard = controller.get();
-        dashboard.mSelectedLatitude = "40.7128";
-        dashboard.mSelectedLongitude = "-74.0060";
-        dashboard.mSelectedAddress = "1 Centre Street, New York";
-        waitFor(() -> true);
+        waitFor(() -> "1 Centre Street, New York".equals(dashboard.mSelectedAddress));
     }
 
     /** Taps the home row of the category named name. */

@@ -2,26 +2,23 @@ package com.brimero.user;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.brimero.user.support.Home;
 import com.brimero.user.support.TestApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,14 +42,7 @@ public class Start {
     public void start() throws Exception {
         TestApp.startServer();
         if (!"denied".equals(setting("location", ""))) {
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                    Manifest.permission.ACCESS_COARSE_LOCATION);
-            LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
-            Location here = new Location(LocationManager.GPS_PROVIDER);
-            here.setLatitude(40.7128);
-            here.setLongitude(-74.0060);
-            shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-            shadowOf(locations).simulateLocation(here);
+            Home.locate(40.7128, -74.0060);
         }
         Activity screen = open(TestApp.launch(setting("member", "")));
         settle();

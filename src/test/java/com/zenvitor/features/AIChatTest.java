@@ -21,6 +21,7 @@ import com.beltavex.DashboardActivity;
 import com.beltavex.MainActivity;
 import com.beltavex.parking.BookParking;
 import com.brimero.user.R;
+import com.brimero.user.support.Home;
 import com.brimero.user.support.TestApp;
 
 import org.json.JSONArray;
@@ -60,13 +61,11 @@ public class AIChatTest {
         server.stop();
     }
 
-    /** The member's home at a chosen place, and the chat opened from its entry. */
+    /** The member's home at the device's location, and the chat opened from its entry. */
     private void openChat() {
+        Home.locate(40.7128, -74.0060);
         dashboard = Robolectric.buildActivity(DashboardActivity.class, TestApp.launch("1")).setup().get();
-        dashboard.mSelectedLatitude = "40.7128";
-        dashboard.mSelectedLongitude = "-74.0060";
-        dashboard.mSelectedAddress = "1 Centre Street, New York";
-        waitFor(() -> true);
+        waitFor(() -> "1 Centre Street, New York".equals(dashboard.mSelectedAddress));
         find(dashboard.getWindow().getDecorView(), "Book taxi").performClick();
         chat = ShadowDialog.getLatestDialog();
         assertTrue(chat.isShowing());

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +42,18 @@ public final class Home {
         DashboardActivity home = Robolectric.buildActivity(DashboardActivity.class, TestApp.launch(memberId)).setup().get();
         settle(() -> true);
         return home;
+    }
+
+    /** The device's location as its GPS gives it, with the location allowed. */
+    public static void locate(double latitude, double longitude) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).simulateLocation(here);
     }
 
     /** Taps the home row of the category named name and returns the screen it starts, running. */
