@@ -5,6 +5,7 @@
  * the app's server_address setting (src/main/res/values/settings.xml).
  *
  *   POST /api            form fields, dispatched on "type"; answers {"Action":"1"|"0","message":...}
+ *                        (held back between a test's hold() and release(), as on a slow network)
  *   GET  /checkout?id=N  the checkout page of a paid plan: it answers unpaid (redirects to
  *                        /checkout/result?status=failed) unless markCheckoutPaid(N) was called,
  *                        which only a test does
@@ -30,6 +31,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -42,6 +44,7 @@ public class StubServer {
     private final String baseUrl;
     final JSONObject state;
     private final Api api;
+    private volatile CountDownLatch held = new CountDownLatch(0);
 
     private StubServer(int port) throws IOException, JSONException {
         baseUrl = "http://127.0.0.1:" + port + "/";
@@ -117,8 +120,18 @@ public class StubServer {
     }
 
     public void stop() {
+        release();
         http.stop(0);
         System.getProperties().remove(RUNNING);
+    }
+
+    /** Until release(), API requests wait before they are answered, as on a slow network. */
+    public void hold() {
+        held = new CountDownLatch(1);
+    }
+
+    public void release() {
+        held.countDown();
     }
 
     /** The server's state, as requests have changed it. */
@@ -162,6 +175,11 @@ public class StubServer {
 
     private void handleApi(HttpExchange exchange) throws IOException {
         byte[] body = exchange.getRequestBody().readAllBytes();
+        try {
+            held.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         Map<String, String> fields = contentType.startsWith("multipart/form-data")
                 ? parseMultipart(body, contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()))

@@ -4,7 +4,6 @@ import static com.brimero.user.support.TestApp.dialogTexts;
 import static com.brimero.user.support.TestApp.texts;
 import static com.brimero.user.support.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -172,7 +171,7 @@ public class DashboardActivityTest {
         waitFor(() -> dialogTexts().contains("Location is on"));
         Dialog success = ShadowDialog.getLatestDialog();
         TestApp.texts(success.getWindow().getDecorView());
-        clickText(success.getWindow().getDecorView(), "OK");
+        TestApp.tap(success.getWindow().getDecorView(), "OK");
         waitFor(() -> true);
 
         assertEquals(View.GONE, dashboard.binding.permissionPagerView.getVisibility());
@@ -209,7 +208,7 @@ public class DashboardActivityTest {
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         steps.layout(0, 0, 1000, 2000);
 
-        clickText(steps, "Upload your documents");
+        TestApp.tap(steps, "Upload your documents");
         Intent documents = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(ListOfDocumentActivity.class.getName(), documents.getComponent().getClassName());
         assertEquals("UPLOAD_DOC", documents.getStringExtra("eEventType"));
@@ -224,7 +223,7 @@ public class DashboardActivityTest {
         }
         dashboard.findViewById(R.id.checkBtn).performClick();
         waitFor(() -> dialogTexts().contains("Your account is active."));
-        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        TestApp.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
         Intent restart = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(LauncherActivity.class.getName(), restart.getComponent().getClassName());
     }
@@ -247,30 +246,5 @@ public class DashboardActivityTest {
 
         dashboard.onBackPressed();
         assertTrue(dashboard.isFinishing());
-    }
-
-    private static void clickText(View root, String text) {
-        View target = find(root, text);
-        while (target != null && !target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        assertFalse("no " + text, target == null);
-        target.performClick();
-        waitFor(() -> true);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

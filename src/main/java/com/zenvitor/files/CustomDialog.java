@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -118,6 +119,8 @@ public class CustomDialog {
         dialog.setContentView(layout);
         dialog.setCancelable(cancelable);
         dialog.show();
+        // The screen's width, so that the buttons side by side each get theirs.
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     /** The click listeners may be set after the dialog shows, so they are read on click. */

@@ -143,8 +143,7 @@ public class BuddyDriverBookingTest {
     }
 
     private static void tap(Activity screen, int viewId) {
-        screen.findViewById(viewId).performClick();
-        waitFor(() -> true);
+        TestApp.tap(screen.findViewById(viewId));
     }
 
     private static List<String> shown(Activity screen) {
@@ -423,10 +422,7 @@ public class BuddyDriverBookingTest {
 
     /** Taps the button of the alert on screen that shows text. */
     private static void clickDialogButton(String text) {
-        java.util.ArrayList<View> buttons = new java.util.ArrayList<>();
-        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(buttons, text, View.FIND_VIEWS_WITH_TEXT);
-        buttons.get(0).performClick();
-        waitFor(() -> true);
+        TestApp.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
     @Test

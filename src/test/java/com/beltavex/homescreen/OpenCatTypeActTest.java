@@ -69,6 +69,8 @@ public class OpenCatTypeActTest {
     private StubServer server;
     private ActivityController<DashboardActivity> controller;
     private DashboardActivity dashboard;
+    /** The screen opened last and not closed yet. */
+    private ActivityController<? extends Activity> opened;
 
     @Before
     public void startServer() {
@@ -116,19 +118,23 @@ public class OpenCatTypeActTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static Activity show(Intent intent) {
+    private Activity show(Intent intent) {
         try {
             Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+            opened = Robolectric.buildActivity(screen, intent).setup();
             waitFor(() -> true);
-            return activity;
+            return opened.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** Back from an opened screen: the home resumes. */
+    /** Back from the opened screen: it closes and the home resumes. */
     private void comeBack() {
+        if (opened != null) {
+            opened.pause().stop().destroy();
+            opened = null;
+        }
         controller.pause().resume();
     }
 

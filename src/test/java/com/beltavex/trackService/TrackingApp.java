@@ -1,15 +1,12 @@
 package com.beltavex.trackService;
 
 import static com.brimero.user.support.TestApp.waitFor;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.beltavex.DashboardActivity;
 import com.brimero.user.support.TestApp;
@@ -66,32 +63,8 @@ final class TrackingApp {
         return server.state().getJSONObject("trackedMembers").getJSONArray("1");
     }
 
-    /** Taps the view showing text (or the nearest parent that takes taps). */
+    /** Taps the view showing text as a user would (see TestApp.tap). */
     static void tap(View root, String text) {
-        View target = find(root, text);
-        assertNotNull("no " + text, target);
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        waitFor(() -> true);
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        TestApp.tap(root, text);
     }
 }

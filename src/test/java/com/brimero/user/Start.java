@@ -9,8 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.brimero.user.support.Home;
 import com.brimero.user.support.TestApp;
@@ -19,28 +17,37 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
+
+import server.StubServer;
 
 /**
  * The app's start, run as a member would: the server stand-in up, the launcher, then the screen
- * it opens. Settings (system properties): member (the member id; none runs as a guest), location
- * ("denied" keeps the location permission off), tap (texts to tap, in order, separated by "|"),
+ * it opens. Settings (system properties): member (the member id; none runs as a guest), app_type
+ * (the configuration's APP_TYPE, e.g. "TrackService" for the tracking-only app), location
+ * ("denied" keeps the location permission off), tap (texts to tap, in order, separated by "|";
+ * "#name" taps the icon with that id),
  * png (where the screenshot goes, target/screen.png by default). Prints the texts on screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class Start {
 
     @Test
     public void start() throws Exception {
-        TestApp.startServer();
+        StubServer server = TestApp.startServer();
+        if (!setting("app_type", "").isEmpty()) {
+            server.state().getJSONObject("config").put("APP_TYPE", setting("app_type", ""));
+        }
         if (!"denied".equals(setting("location", ""))) {
             Home.locate(40.7128, -74.0060);
         }
@@ -64,28 +71,42 @@ public class Start {
         writePng(screen.getWindow().getDecorView(), dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null);
     }
 
-    /** Taps the view showing text (in a dialog in front first), and follows a screen it opens. */
-    private static Activity tap(Activity screen, String text) {
+    /** The screens under the one on top, the newest first. */
+    private final Deque<Activity> under = new ArrayDeque<>();
+    /** The intent each screen that a tap led to was opened with. */
+    private final Map<Activity, Intent> openedWith = new HashMap<>();
+
+    /**
+     * Taps the view showing text (in a dialog in front first). A screen that the tap opens, and
+     * one that screen opens in turn, is followed; a screen that closes hands its result back to
+     * the one under it.
+     */
+    private Activity tap(Activity screen, String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
-        View target = find(root, text);
-        if (target == null && root != screen.getWindow().getDecorView()) {
-            target = find(screen.getWindow().getDecorView(), text);
+        if (text.startsWith("#")) {
+            // An icon without a text, named by its id.
+            int id = screen.getResources().getIdentifier(text.substring(1), "id", screen.getPackageName());
+            TestApp.tap(root.findViewById(id) != null ? root.findViewById(id) : screen.findViewById(id));
+        } else {
+            TestApp.tap(TestApp.find(root, text) == null ? screen.getWindow().getDecorView() : root, text);
         }
-        if (target == null) {
-            throw new AssertionError("Nothing on screen shows \"" + text + "\"");
-        }
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
         settle();
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
-            screen = open(next);
+        while (true) {
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                under.push(screen);
+                screen = open(next);
+                openedWith.put(screen, next);
+            } else if (screen.isFinishing() && !under.isEmpty()) {
+                Activity closed = screen;
+                screen = under.pop();
+                shadowOf(screen).receiveResult(openedWith.get(closed), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+            } else {
+                return screen;
+            }
             settle();
         }
-        return screen;
     }
 
     private static Activity open(Intent intent) {
@@ -96,24 +117,6 @@ public class Start {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** A setting given with -Dname=value, or the default when none is. */

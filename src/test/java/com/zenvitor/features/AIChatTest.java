@@ -13,9 +13,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.beltavex.DashboardActivity;
 import com.beltavex.MainActivity;
@@ -66,22 +64,9 @@ public class AIChatTest {
         Home.locate(40.7128, -74.0060);
         dashboard = Robolectric.buildActivity(DashboardActivity.class, TestApp.launch("1")).setup().get();
         waitFor(() -> "1 Centre Street, New York".equals(dashboard.mSelectedAddress));
-        find(dashboard.getWindow().getDecorView(), "Book taxi").performClick();
+        TestApp.tap(dashboard.getWindow().getDecorView(), "Book taxi");
         chat = ShadowDialog.getLatestDialog();
         assertTrue(chat.isShowing());
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private View view(int id) {
@@ -187,13 +172,15 @@ public class AIChatTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         openChat();
         record(300000);
+        server.hold();
         view(R.id.sendVoiceLottie).performClick();
         Dialog progress = ShadowDialog.getLatestDialog();
 
         progress.findViewById(R.id.cancelUpload).performClick();
         assertTrue(dialogTexts().contains("Cancel the upload?"));
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes").performClick();
+        TestApp.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes");
         assertFalse(progress.isShowing());
+        server.release();
         settle();
         assertTrue(shown().contains("Upload cancelled."));
         assertFalse(shown().contains(NO_MATCH));
@@ -236,7 +223,7 @@ public class AIChatTest {
 
         // Closing while recording throws the recording away.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        find(dashboard.getWindow().getDecorView(), "Book taxi").performClick();
+        TestApp.tap(dashboard.getWindow().getDecorView(), "Book taxi");
         chat = ShadowDialog.getLatestDialog();
         File recording = record(1000);
         view(R.id.closeDialogIV).performClick();

@@ -70,6 +70,10 @@ public class RideSharingPublishFragment extends BaseFragment {
         parameters.put("type", "ManageUserVehicles");
         parameters.put("action", "LIST");
         ApiTask.execute(new ApiBuilder(parameters).setLoader(false), (responseString, error) -> {
+            // The member may have left the screen before the answer came.
+            if (!isAdded()) {
+                return;
+            }
             binding.loading.setVisibility(View.GONE);
             if (!GeneralFunctions.checkDataAvail(Utils.action_str, responseString)) {
                 Alert.showError(true);

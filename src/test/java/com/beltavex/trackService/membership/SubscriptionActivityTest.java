@@ -71,6 +71,7 @@ public class SubscriptionActivityTest {
 
     @Test
     public void aFreePlanSubscribesAtOnceAndTheCardsShowIt() throws Exception {
+        SubscriptionPlansActivityTest.addTrialPlan(server);
         choosePlan("3");
         waitFor(() -> Session.Data.USER_DATA.get("eSubscriptionStatus").equals("Subscribed"));
 

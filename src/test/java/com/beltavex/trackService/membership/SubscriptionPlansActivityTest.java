@@ -17,6 +17,8 @@ import com.brimero.user.support.TestApp;
 import com.helper.IntentX;
 import com.utils.Json;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,13 +38,9 @@ public class SubscriptionPlansActivityTest {
     private ViewGroup planList;
 
     @Before
-    public void openThePlansAsMySubscriptionDoes() {
+    public void startServer() {
         server = TestApp.startServer();
         TestApp.launch("1");
-        screen = Robolectric.buildActivity(SubscriptionPlansActivity.class,
-                IntentX.Builder.get().action(SubscriptionPlansActivity.class).build()).setup().get();
-        planList = screen.findViewById(R.id.planListArea);
-        waitFor(() -> planList.getChildCount() == 3);
     }
 
     @After
@@ -50,8 +48,23 @@ public class SubscriptionPlansActivityTest {
         server.stop();
     }
 
+    /** The seed offers paid plans only; a test of the free-plan branch adds this one itself. */
+    static void addTrialPlan(StubServer server) throws JSONException {
+        server.state().getJSONArray("plans").put(new JSONObject().put("iUserSubscriptionPlanId", "3")
+                .put("vPlanName", "Trial").put("fPlanPrice", "Free").put("ePlanType", "Free").put("iValidityDays", 7));
+    }
+
+    /** The plans as My subscription opens them. */
+    private void open(int plans) {
+        screen = Robolectric.buildActivity(SubscriptionPlansActivity.class,
+                IntentX.Builder.get().action(SubscriptionPlansActivity.class).build()).setup().get();
+        planList = screen.findViewById(R.id.planListArea);
+        waitFor(() -> planList.getChildCount() == plans);
+    }
+
     @Test
-    public void thePlansAreListedWithTheFirstChosenAndTheChoiceIsReturned() {
+    public void thePlansAreListedWithTheFirstChosenAndTheOneTappedIsReturned() {
+        open(2);
         List<String> first = texts(planList.getChildAt(0));
         assertTrue(first.containsAll(List.of("Monthly", "Recommended", "$9.99", "(Monthly)", "Benefits",
                 "Track up to 5 members", "Live location every 10 seconds")));
@@ -59,14 +72,14 @@ public class SubscriptionPlansActivityTest {
         assertTrue(radio(0).isChecked());
         assertEquals(List.of("Monthly", "$9.99"), List.of(text(R.id.selectedPlanNameTxt), text(R.id.selectedPlanPriceTxt)));
 
-        // Choosing another plan moves the selection and the summary.
-        planList.getChildAt(1).findViewById(R.id.rowArea).performClick();
+        // Tapping another plan's name moves the selection and the summary.
+        TestApp.tap(planList, "Yearly");
         assertFalse(radio(0).isChecked());
         assertTrue(radio(1).isChecked());
         assertEquals("Yearly", text(R.id.selectedPlanNameTxt));
         assertEquals("Buy plan", text(R.id.buyPlanBtn));
 
-        screen.findViewById(R.id.buyPlanBtn).performClick();
+        TestApp.tap(screen.getWindow().getDecorView(), "Buy plan");
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         String chosen = shadowOf(screen).getResultIntent().getStringExtra("selectedPlanData");
         assertEquals("2", Json.get("iUserSubscriptionPlanId", chosen));
@@ -74,14 +87,16 @@ public class SubscriptionPlansActivityTest {
     }
 
     @Test
-    public void aFreePlanSaysNextAndBenefitsFoldAway() {
-        planList.getChildAt(2).findViewById(R.id.rowArea).performClick();
+    public void aFreePlanSaysNextAndBenefitsFoldAway() throws Exception {
+        addTrialPlan(server);
+        open(3);
+        TestApp.tap(planList, "Trial");
         assertEquals("Next", text(R.id.buyPlanBtn));
 
         View benefits = planList.getChildAt(0).findViewById(R.id.dynamicBenefitDataArea);
-        planList.getChildAt(0).findViewById(R.id.planBenefitHeadArea).performClick();
+        TestApp.tap(planList, "Benefits");
         assertEquals(View.GONE, benefits.getVisibility());
-        planList.getChildAt(0).findViewById(R.id.planBenefitHeadArea).performClick();
+        TestApp.tap(planList, "Benefits");
         assertEquals(View.VISIBLE, benefits.getVisibility());
     }
 

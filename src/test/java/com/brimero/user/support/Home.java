@@ -11,8 +11,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -109,35 +107,8 @@ public final class Home {
         fail("Timed out");
     }
 
-    /** Taps the shown text under root: the first such text that is, or sits in, something tappable. */
+    /** Taps the shown text under root as a user would (see TestApp.tap). */
     public static void tap(View root, String text) {
-        View target = find(root, text);
-        if (target == null) {
-            fail("Nothing tappable shows \"" + text + "\"");
-        }
-        target.performClick();
-        settle(() -> true);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
-                if (at.isClickable()) {
-                    return at;
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        TestApp.tap(root, text);
     }
 }

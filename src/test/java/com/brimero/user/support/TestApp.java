@@ -1,12 +1,14 @@
 package com.brimero.user.support;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,6 +90,61 @@ public final class TestApp {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /**
+     * Taps the text shown under root as a user would: the nearest view holding it that takes
+     * taps. Fails where a user could not make that tap: nothing shows the text, nothing holding it
+     * takes taps, or the text or that view has no size on screen.
+     */
+    public static void tap(View root, String text) {
+        // The screen as the user sees it: laid out.
+        shadowOf(Looper.getMainLooper()).idle();
+        View shown = find(root, text);
+        assertNotNull("Nothing shows \"" + text + "\"", shown);
+        // The user scrolls to it first, where a list or a scroll view holds it.
+        shown.requestRectangleOnScreen(new Rect(0, 0, shown.getWidth(), shown.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertOnScreen(shown, text);
+        View target = shown;
+        while (!target.isClickable()) {
+            assertTrue("Nothing that takes taps holds \"" + text + "\"", target.getParent() instanceof View);
+            target = (View) target.getParent();
+        }
+        assertOnScreen(target, text);
+        target.performClick();
+        waitFor(() -> true);
+    }
+
+    /** Taps the view, which must take taps and have a size on screen. */
+    public static void tap(View target) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(target + " takes no taps", target.isClickable());
+        assertOnScreen(target, String.valueOf(target));
+        target.performClick();
+        waitFor(() -> true);
+    }
+
+    private static void assertOnScreen(View view, String what) {
+        Rect onScreen = new Rect();
+        assertTrue(what + " has no size on screen", view.isShown() && view.getGlobalVisibleRect(onScreen) && !onScreen.isEmpty());
+    }
+
+    /** The first visible text view under view that shows text, or null. */
+    public static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The texts of the latest dialog on screen. */
