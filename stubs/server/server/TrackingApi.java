@@ -15,11 +15,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Random;
 
 class TrackingApi implements Api.Module, SocketHub.Handler {
 
     private final StubServer server;
     private final Api api;
+    private final Random random = new Random();
 
     TrackingApi(StubServer server, Api api) {
         this.server = server;
@@ -33,6 +35,10 @@ class TrackingApi implements Api.Module, SocketHub.Handler {
                 return listTrackingUsers(memberId, fields.getOrDefault("MemberType", ""), fields.getOrDefault("page", "1"));
             case "removeLinkedMember":
                 return removeLinkedMember(memberId, fields.getOrDefault("PairedUserId", ""));
+            case "setTrackingProfile":
+                return setTrackingProfile(memberId, fields.getOrDefault("MemberType", ""));
+            case "getTrackingPairCode":
+                return pairCode(memberId, fields.getOrDefault("MemberType", ""));
             default:
                 return null;
         }
@@ -79,6 +85,46 @@ class TrackingApi implements Api.Module, SocketHub.Handler {
         }
         boolean more = page * size < matching.length();
         return Api.ok(rows).put("NextPage", more ? String.valueOf(page + 1) : "0");
+    }
+
+    /** Marks the member's tracking profile of the member type as set up. */
+    private JSONObject setTrackingProfile(String memberId, String memberType) throws JSONException {
+        JSONObject member = api.member(memberId);
+        if (member == null) {
+            return Api.fail("LBL_NO_MEMBER");
+        }
+        JSONArray profiles = StubServer.arr(member, "trackingProfiles");
+        for (int i = 0; i < profiles.length(); i++) {
+            if (profiles.getString(i).equalsIgnoreCase(memberType)) {
+                return Api.ok("LBL_TRACK_SERVICE_PROFILE_SET");
+            }
+        }
+        member.put("trackingProfiles", profiles.put(memberType));
+        return Api.ok("LBL_TRACK_SERVICE_PROFILE_SET");
+    }
+
+    /**
+     * The member's six-digit pair code for the member type ("pairCodes" of the state, by member
+     * and type): made at the first ask, and the same one at every ask after.
+     */
+    private JSONObject pairCode(String memberId, String memberType) throws JSONException {
+        if (api.member(memberId) == null) {
+            return Api.fail("LBL_NO_MEMBER");
+        }
+        JSONObject all = server.state.optJSONObject("pairCodes");
+        if (all == null) {
+            all = new JSONObject();
+            server.state.put("pairCodes", all);
+        }
+        JSONObject codes = all.optJSONObject(memberId);
+        if (codes == null) {
+            codes = new JSONObject();
+            all.put(memberId, codes);
+        }
+        if (!codes.has(memberType)) {
+            codes.put(memberType, String.format(Locale.US, "%06d", random.nextInt(1000000)));
+        }
+        return Api.ok(codes.getString(memberType));
     }
 
     /** Stops the member tracking the paired member. */

@@ -29,7 +29,7 @@ import java.util.HashMap;
 /**
  * Live tracking of one member, given as the "trackAnyHashMap" extra (the member's row of the
  * tracking list): the member's last position on the map, picture, name, last update, tracking
- * and GPS status, and calling or navigating to the member.
+ * and GPS status, and calling or navigating to the member. Closing it returns RESULT_OK.
  */
 public class TrackAnyLiveTracking extends ParentActivity {
 
@@ -41,6 +41,8 @@ public class TrackAnyLiveTracking extends ParentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_track_any_live_tracking);
+        // However it closes, the list that opened it loads its members again.
+        setResult(RESULT_OK);
 
         binding.toolbarInclude.titleTxt.setText(LngUtils.getLblVal("LBL_TRACK_SERVICE_LIVE_TRACKING_TXT"));
         addToClickHandler(binding.toolbarInclude.backImgView);

@@ -170,15 +170,15 @@ public class TrackAnyListTest {
         StandInMapView map = (StandInMapView) ((ViewGroup) liveScreen.get().findViewById(R.id.mapLiveTrackingContainer)).getChildAt(0);
         assertEquals(40.7580, map.getMarkers().get(0).getLatitude(), 1e-9);
 
-        // Noah turns tracking on; the list shows it once live tracking returns OK.
+        // Noah turns tracking on; the list shows it once live tracking is closed.
         tracked(server).getJSONObject(1).put("OnlineStatus", "Yes");
-        liveScreen.pause().stop().destroy();
-        shadowOf(list).receiveResult(live.intent, Activity.RESULT_OK, null);
+        TestApp.tap(liveScreen.get().findViewById(R.id.backImgView));
+        assertTrue(liveScreen.get().isFinishing());
+        shadowOf(list).receiveResult(live.intent, shadowOf(liveScreen.get()).getResultCode(), null);
         waitFor(() -> rows(list).stream().filter("Tracking status off"::equals).count() == 1);
     }
 
     private static void tapRow(Activity screen, String text) {
-        rows(screen);
         tap(screen.findViewById(R.id.rvTrackAny), text);
     }
 
