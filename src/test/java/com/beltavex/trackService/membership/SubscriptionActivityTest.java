@@ -3,6 +3,7 @@ package com.beltavex.trackService.membership;
 import static com.brimero.user.support.TestApp.dialogTexts;
 import static com.brimero.user.support.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,8 @@ public class SubscriptionActivityTest {
         ShadowActivity.IntentForResult plans = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(SubscriptionPlansActivity.class.getName(), plans.intent.getComponent().getClassName());
         assertEquals(View.GONE, screen.findViewById(R.id.mainLayout).getVisibility());
+        // The page behind the picker shows nothing of its own.
+        assertFalse(screen.findViewById(R.id.addPlanBtn).isShown());
 
         shadowOf(screen).receiveResult(plans.intent, Activity.RESULT_CANCELED, null);
 
