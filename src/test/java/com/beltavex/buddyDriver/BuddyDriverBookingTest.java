@@ -375,7 +375,7 @@ public class BuddyDriverBookingTest {
             android.app.Dialog list = ShadowDialog.getLatestDialog();
             return list != null && list.isShowing() && TestApp.texts(list.getWindow().getDecorView()).contains(item);
         });
-        Home.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
+        TestApp.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
         waitFor(() -> true);
         assertEquals(item, text(screen, boxId));
     }

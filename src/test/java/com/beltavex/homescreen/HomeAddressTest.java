@@ -61,7 +61,7 @@ public class HomeAddressTest {
 
     /** Taps the header, picks the place found for text in the search it opens (back when null). */
     private static void pickInHeader(DashboardActivity dashboard, String text) {
-        Home.tap(dashboard.getWindow().getDecorView(), header(dashboard));
+        TestApp.tap(dashboard.getWindow().getDecorView(), header(dashboard));
         Intent searchIntent = shadowOf(dashboard).getNextStartedActivity();
         SearchLocationActivity search = Home.<SearchLocationActivity>start(searchIntent).get();
         if (text == null) {

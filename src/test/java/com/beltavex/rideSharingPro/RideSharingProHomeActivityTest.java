@@ -1,7 +1,7 @@
 package com.beltavex.rideSharingPro;
 
 import static com.brimero.user.support.Home.settle;
-import static com.brimero.user.support.Home.tap;
+import static com.brimero.user.support.TestApp.tap;
 import static com.brimero.user.support.TestApp.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

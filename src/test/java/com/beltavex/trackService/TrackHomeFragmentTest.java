@@ -1,7 +1,7 @@
 package com.beltavex.trackService;
 
 import static com.beltavex.trackService.TrackingApp.openDashboard;
-import static com.beltavex.trackService.TrackingApp.tap;
+import static com.brimero.user.support.TestApp.tap;
 import static com.beltavex.trackService.TrackingApp.tracked;
 import static com.brimero.user.support.TestApp.dialogTexts;
 import static com.brimero.user.support.TestApp.texts;

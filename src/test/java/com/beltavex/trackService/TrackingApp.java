@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 
 import com.beltavex.DashboardActivity;
 import com.brimero.user.support.TestApp;
@@ -61,10 +60,5 @@ final class TrackingApp {
     /** Member 1's tracked members in the server's state. */
     static JSONArray tracked(StubServer server) throws JSONException {
         return server.state().getJSONObject("trackedMembers").getJSONArray("1");
-    }
-
-    /** Taps the view showing text as a user would (see TestApp.tap). */
-    static void tap(View root, String text) {
-        TestApp.tap(root, text);
     }
 }

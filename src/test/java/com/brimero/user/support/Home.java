@@ -106,9 +106,4 @@ public final class Home {
         } while (System.currentTimeMillis() < end);
         fail("Timed out");
     }
-
-    /** Taps the shown text under root as a user would (see TestApp.tap). */
-    public static void tap(View root, String text) {
-        TestApp.tap(root, text);
-    }
 }
