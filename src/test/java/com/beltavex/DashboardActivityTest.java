@@ -204,9 +204,6 @@ public class DashboardActivityTest {
         assertTrue(shown(dashboard) instanceof InactiveFragment);
         RecyclerView steps = dashboard.findViewById(R.id.rvInActiveData);
         waitFor(() -> steps.getAdapter().getItemCount() == 3);
-        steps.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        steps.layout(0, 0, 1000, 2000);
 
         TestApp.tap(steps, "Upload your documents");
         Intent documents = shadowOf(dashboard).getNextStartedActivity();

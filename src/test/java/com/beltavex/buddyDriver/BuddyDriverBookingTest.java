@@ -98,12 +98,7 @@ public class BuddyDriverBookingTest {
         while (!"BUDDYDRIVER".equals(Json.get("eCatType", Json.create(categories, position)))) {
             position++;
         }
-        RecyclerView list = dashboard.findViewById(R.id.rvDynamicHomeList24);
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        TestApp.tap(dashboard.getWindow().getDecorView(), Json.get("vCategory", Json.create(categories, position)));
         return follow(dashboard);
     }
 
@@ -127,7 +122,7 @@ public class BuddyDriverBookingTest {
 
     /** Taps the view and returns the screen it started for a result. */
     private static <T extends Activity> T tapForResult(Activity from, int viewId) {
-        from.findViewById(viewId).performClick();
+        tap(from, viewId);
         waitFor(() -> shadowOf(from).peekNextStartedActivityForResult() != null);
         // Robolectric keeps each start in both lists.
         shadowOf(from).getNextStartedActivity();
@@ -162,11 +157,8 @@ public class BuddyDriverBookingTest {
         SearchLocationActivity search = tapForResult(details, R.id.destinationBoxArea);
         search.<EditText>findViewById(R.id.searchTxt).setText(place);
         RecyclerView places = search.findViewById(R.id.placesRecyclerView);
-        waitFor(() -> places.getAdapter().getItemCount() > 0);
-        places.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        places.layout(0, 0, 1000, 2000);
-        places.getChildAt(0).performClick();
+        waitFor(() -> places.getChildCount() > 0);
+        TestApp.tap(places.getChildAt(0));
         giveBack(details, search);
     }
 
@@ -385,11 +377,8 @@ public class BuddyDriverBookingTest {
         BuddyDriverSummery summary = summary(false);
         CarListActivity cars = tapForResult(summary, R.id.editImg);
         RecyclerView list = cars.findViewById(R.id.rvCarList);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
-        list.getChildAt(1).findViewById(R.id.itemArea).performClick();
+        waitFor(() -> list.getChildCount() == 2);
+        TestApp.tap(list.getChildAt(1).findViewById(R.id.itemArea));
         giveBack(summary, cars);
         assertTrue(shown(summary).contains("Honda / Civic"));
         JSONArray memberCars = server.state().getJSONObject("vehicles").getJSONArray("1");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -69,11 +68,8 @@ public class HomeAddressTest {
         } else {
             search.<EditText>findViewById(R.id.searchTxt).setText(text);
             RecyclerView places = search.findViewById(R.id.placesRecyclerView);
-            waitFor(() -> places.getAdapter().getItemCount() == 1);
-            places.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            places.layout(0, 0, 1000, 2000);
-            places.getChildAt(0).performClick();
+            waitFor(() -> places.getChildCount() == 1);
+            TestApp.tap(places.getChildAt(0));
         }
         shadowOf(dashboard).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
     }

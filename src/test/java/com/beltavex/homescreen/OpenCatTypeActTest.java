@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,9 +40,7 @@ import com.beltavex.trackService.TrackAnyProfileSetup;
 import com.brimero.user.R;
 import com.brimero.user.support.Home;
 import com.brimero.user.support.TestApp;
-import com.session.Session;
 import com.session.utils.LngUtils;
-import com.utils.Json;
 import com.utils.StorageUtils;
 import com.utils.Utils;
 
@@ -94,20 +91,7 @@ public class OpenCatTypeActTest {
 
     /** Taps the home row of the category named name. */
     private void tap(String name) {
-        JSONArray categories = Json.getArr(Session.Data.USER_DATA.get("ServiceCategories"));
-        int position = -1;
-        for (int i = 0; i < categories.length(); i++) {
-            if (name.equals(Json.get("vCategory", Json.create(categories, i)))) {
-                position = i;
-            }
-        }
-        RecyclerView list = dashboard.findViewById(R.id.rvDynamicHomeList24);
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        waitFor(() -> true);
+        TestApp.tap(dashboard.getWindow().getDecorView(), name);
     }
 
     /** Taps the category and returns the screen it opened, or null. */
@@ -174,13 +158,10 @@ public class OpenCatTypeActTest {
         SearchLocationActivity search = (SearchLocationActivity) show(searchIntent);
         search.<android.widget.EditText>findViewById(R.id.searchTxt).setText("central");
         RecyclerView places = search.findViewById(R.id.placesRecyclerView);
-        waitFor(() -> places.getAdapter().getItemCount() == 3);
-        places.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        places.layout(0, 0, 1000, 2000);
+        waitFor(() -> places.getChildCount() == 3);
         // The nearest place comes first.
         assertEquals("Central Market", texts(places.getChildAt(0)).get(0));
-        places.getChildAt(0).performClick();
+        TestApp.tap(places.getChildAt(0));
         assertTrue(search.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(search).getResultCode());
 

@@ -10,16 +10,10 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltavex.DashboardActivity;
-import com.brimero.user.R;
-import com.session.Session;
-import com.utils.Json;
 
-import org.json.JSONArray;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -56,19 +50,7 @@ public final class Home {
 
     /** Taps the home row of the category named name and returns the screen it starts, running. */
     public static <T extends Activity> ActivityController<T> category(DashboardActivity home, String name) {
-        JSONArray categories = Json.getArr(Session.Data.USER_DATA.get("ServiceCategories"));
-        int position = -1;
-        for (int i = 0; i < categories.length(); i++) {
-            if (name.equals(Json.get("vCategory", Json.create(categories, i)))) {
-                position = i;
-            }
-        }
-        RecyclerView list = home.findViewById(R.id.rvDynamicHomeList24);
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        TestApp.tap(home.getWindow().getDecorView(), name);
         settle(() -> shadowOf(home).peekNextStartedActivity() != null);
         return start(shadowOf(home).getNextStartedActivity());
     }

@@ -101,6 +101,15 @@ public final class TestApp {
         // The screen as the user sees it: laid out.
         shadowOf(Looper.getMainLooper()).idle();
         View shown = find(root, text);
+        // Further on in a list, the user scrolls down, then up, until it shows.
+        View list;
+        for (int direction : new int[] {1, -1}) {
+            for (int swipes = 0; shown == null && swipes < 100 && (list = scrollable(root, direction)) != null; swipes++) {
+                list.scrollBy(0, direction * Math.max(list.getHeight() / 2, 1));
+                shadowOf(Looper.getMainLooper()).idle();
+                shown = find(root, text);
+            }
+        }
         assertNotNull("Nothing shows \"" + text + "\"", shown);
         // The user scrolls to it first, where a list or a scroll view holds it.
         shown.requestRectangleOnScreen(new Rect(0, 0, shown.getWidth(), shown.getHeight()), true);
@@ -116,8 +125,10 @@ public final class TestApp {
         waitFor(() -> true);
     }
 
-    /** Taps the view, which must take taps and have a size on screen. */
+    /** Taps the view, scrolled to, which must take taps and have a size on screen. */
     public static void tap(View target) {
+        shadowOf(Looper.getMainLooper()).idle();
+        target.requestRectangleOnScreen(new Rect(0, 0, target.getWidth(), target.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(target + " takes no taps", target.isClickable());
         assertOnScreen(target, String.valueOf(target));
@@ -128,6 +139,23 @@ public final class TestApp {
     private static void assertOnScreen(View view, String what) {
         Rect onScreen = new Rect();
         assertTrue(what + " has no size on screen", view.isShown() && view.getGlobalVisibleRect(onScreen) && !onScreen.isEmpty());
+    }
+
+    /** The first shown view under view that can scroll further in direction (1 down, -1 up), or null. */
+    private static View scrollable(View view, int direction) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.canScrollVertically(direction)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = scrollable(((ViewGroup) view).getChildAt(i), direction);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first visible text view under view that shows text, or null. */
