@@ -174,12 +174,12 @@ public class StubServer {
     }
 
     private void handleApi(HttpExchange exchange) throws IOException {
-        byte[] body = exchange.getRequestBody().readAllBytes();
         try {
             held.await();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        byte[] body = exchange.getRequestBody().readAllBytes();
         String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         Map<String, String> fields = contentType.startsWith("multipart/form-data")
                 ? parseMultipart(body, contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()))

@@ -82,7 +82,7 @@ public class DashboardActivityTest {
     }
 
     private static void tapTab(DashboardActivity dashboard, int position) {
-        dashboard.binding.rduTopArea.getChildAt(position).performClick();
+        TestApp.tap(dashboard.binding.rduTopArea.getChildAt(position));
         waitFor(() -> true);
     }
 
@@ -162,7 +162,7 @@ public class DashboardActivityTest {
                 .filter(f -> f instanceof DeviceLocationFragment).findFirst().get();
         assertTrue(texts(page.requireView()).contains("Allow your location"));
 
-        page.requireView().findViewById(R.id.continueBtn).performClick();
+        TestApp.tap(page.requireView().findViewById(R.id.continueBtn));
         ShadowActivity.PermissionsRequest request = shadowOf(dashboard).getLastRequestedPermission();
         assertTrue(List.of(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
         allowLocation();
@@ -184,7 +184,7 @@ public class DashboardActivityTest {
         DeviceLocationFragment page = (DeviceLocationFragment) dashboard.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DeviceLocationFragment).findFirst().get();
 
-        page.requireView().findViewById(R.id.continueBtn).performClick();
+        TestApp.tap(page.requireView().findViewById(R.id.continueBtn));
         ShadowActivity.PermissionsRequest request = shadowOf(dashboard).getLastRequestedPermission();
         // The system refuses at once: the member said "don't ask again" before.
         dashboard.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
@@ -210,7 +210,7 @@ public class DashboardActivityTest {
         assertEquals(ListOfDocumentActivity.class.getName(), documents.getComponent().getClassName());
         assertEquals("UPLOAD_DOC", documents.getStringExtra("eEventType"));
 
-        dashboard.findViewById(R.id.checkBtn).performClick();
+        TestApp.tap(dashboard.findViewById(R.id.checkBtn));
         waitFor(() -> dialogTexts().contains("Please finish every step first."));
 
         // The server's staff approve the remaining steps.
@@ -218,7 +218,7 @@ public class DashboardActivityTest {
         for (int i = 0; i < states.length(); i++) {
             states.getJSONObject(i).put("eStatus", "Completed");
         }
-        dashboard.findViewById(R.id.checkBtn).performClick();
+        TestApp.tap(dashboard.findViewById(R.id.checkBtn));
         waitFor(() -> dialogTexts().contains("Your account is active."));
         TestApp.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
         Intent restart = shadowOf(dashboard).getNextStartedActivity();

@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.activity.ParentActivity;
 import com.brimero.user.R;
+import com.brimero.user.support.TestApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +39,7 @@ public class BottomInfoDialogTest {
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.animationArea).getVisibility());
         assertEquals(View.GONE, dialog.findViewById(R.id.imageArea).getVisibility());
         assertEquals(View.GONE, dialog.findViewById(R.id.skipBtn).getVisibility());
-        dialog.findViewById(R.id.okBtn).performClick();
+        TestApp.tap(dialog.findViewById(R.id.okBtn));
         assertEquals(List.of("ok"), touched);
         assertFalse(dialog.isShowing());
     }

@@ -167,7 +167,7 @@ public class BuddyDriverBookingTest {
         tap(details, R.id.dateBoxArea);
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> true);
     }
 
@@ -177,7 +177,7 @@ public class BuddyDriverBookingTest {
         DialogFragment picker = (DialogFragment) details.getSupportFragmentManager().findFragmentByTag("TimePickerDialog");
         TimePickerDialog dialog = (TimePickerDialog) picker.getDialog();
         dialog.updateTime(hour, minute);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("TimePickerDialog") == null);
     }
 
@@ -392,7 +392,7 @@ public class BuddyDriverBookingTest {
         waitFor(() -> shown(coupons).contains("SAVE10"));
         assertFalse(shown(coupons).contains("OLD20"));
         android.view.ViewGroup row = (android.view.ViewGroup) ((View) find(coupons, "SAVE10")).getParent();
-        row.performClick();
+        TestApp.tap(row);
         giveBack(summary, coupons);
         waitFor(() -> shown(summary).containsAll(List.of("SAVE10", "Promo discount (SAVE10)", "- $2.01", "$18.05")));
 
@@ -488,7 +488,7 @@ public class BuddyDriverBookingTest {
 
         java.util.ArrayList<View> retry = new java.util.ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(retry, "Retry", View.FIND_VIEWS_WITH_TEXT);
-        retry.get(0).performClick();
+        TestApp.tap(retry.get(0));
         waitFor(() -> buddyState().optJSONObject("requests").optJSONObject("1001").optInt("iRetries") == 1);
         assertEquals(1, buddyState().getJSONObject("requests").length());
         waitFor(() -> dialogTexts().contains("Finding you a driver...") && !dialogTexts().contains("Retry"));

@@ -66,7 +66,7 @@ public class RideSharingProHomeActivityTest {
 
     /** Taps the car's edit button and returns the car screen it starts for a result. */
     private ShadowActivity.IntentForResult editCar() {
-        home.findViewById(R.id.editImg).performClick();
+        TestApp.tap(home.findViewById(R.id.editImg));
         return shadowOf(home).getNextStartedActivityForResult();
     }
 
@@ -86,17 +86,17 @@ public class RideSharingProHomeActivityTest {
                 "Toyota / Corolla", "KXR 4821", "Silver", "Step 1 of 1")));
 
         home.<EditText>findViewById(R.id.driverNameET).setText("");
-        home.findViewById(R.id.nextBtn).performClick();
+        TestApp.tap(home.findViewById(R.id.nextBtn));
         settle(() -> shown(home).contains("Enter required fields"));
         home.<EditText>findViewById(R.id.driverNameET).setText("Alex M.");
-        home.findViewById(R.id.nextBtn).performClick();
+        TestApp.tap(home.findViewById(R.id.nextBtn));
         settle(() -> shown(home).contains("Driver and car details are kept for this ride."));
     }
 
     @Test
     public void theCountryListSetsThePhoneCode() {
         openPublish();
-        home.findViewById(R.id.countryArea).performClick();
+        TestApp.tap(home.findViewById(R.id.countryArea));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "United Kingdom (+44)");
         assertTrue(shown(home).contains("+44"));
     }
@@ -126,11 +126,11 @@ public class RideSharingProHomeActivityTest {
         assertEquals(CarDetailsActivity.class.getName(), asked.intent.getComponent().getClassName());
 
         Activity details = Home.start(asked.intent).get();
-        details.findViewById(R.id.carMakeEditText).performClick();
+        TestApp.tap(details.findViewById(R.id.carMakeEditText));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Toyota");
-        details.findViewById(R.id.carModelEditText).performClick();
+        TestApp.tap(details.findViewById(R.id.carModelEditText));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Prius");
-        details.findViewById(R.id.carTransmissionEditText).performClick();
+        TestApp.tap(details.findViewById(R.id.carTransmissionEditText));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Automatic");
         details.<EditText>findViewById(R.id.carLicenseEditText).setText("NEW 1234");
         details.<EditText>findViewById(R.id.carColorEditText).setText("White");
@@ -173,7 +173,7 @@ public class RideSharingProHomeActivityTest {
     public void myRidesFromTheHomeShowTheSameRides() {
         Activity myRides = Home.category(Home.open("1"), "My rides").get();
         settle(() -> shown(myRides).contains("#RS1001"));
-        myRides.findViewById(R.id.toolBackIV).performClick();
+        TestApp.tap(myRides.findViewById(R.id.toolBackIV));
         assertTrue(myRides.isFinishing());
     }
 }

@@ -131,13 +131,13 @@ public class TrackAnyListTest {
         rows(list);
         View delete = ((RecyclerView) list.findViewById(R.id.rvTrackAny)).getChildAt(0).findViewById(R.id.dltUser);
 
-        delete.performClick();
+        TestApp.tap(delete);
         assertTrue(dialogTexts().contains("Do you want to delete this member?"));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "No");
         assertEquals(3, tracked(server).length());
         assertEquals(3, rowCount(list));
 
-        delete.performClick();
+        TestApp.tap(delete);
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes");
         waitFor(() -> rowCount(list) == 2);
         assertEquals(2, tracked(server).length());
@@ -157,12 +157,12 @@ public class TrackAnyListTest {
         ActivityController<TrackAnyProfileVehicle> vehicle = open(TrackAnyProfileVehicle.class, shadowOf(list).getNextStartedActivity());
         List<String> vehicleTexts = texts(vehicle.get().getWindow().getDecorView());
         assertTrue(vehicleTexts.toString(), vehicleTexts.containsAll(List.of("Vehicle details", "NY 4821", "Driver", "Sam Carter")));
-        vehicle.get().findViewById(R.id.imgCallDriver).performClick();
+        TestApp.tap(vehicle.get().findViewById(R.id.imgCallDriver));
         assertEquals("tel:5550113", shadowOf(vehicle.get()).getNextStartedActivity().getDataString());
         vehicle.pause().stop().destroy();
 
         rows(list);
-        ((RecyclerView) list.findViewById(R.id.rvTrackAny)).getChildAt(1).findViewById(R.id.txtLiveTrack).performClick();
+        TestApp.tap(((RecyclerView) list.findViewById(R.id.rvTrackAny)).getChildAt(1).findViewById(R.id.txtLiveTrack));
         ShadowActivity.IntentForResult live = shadowOf(list).getNextStartedActivityForResult();
         ActivityController<TrackAnyLiveTracking> liveScreen = open(TrackAnyLiveTracking.class, live.intent);
         List<String> liveTexts = texts(liveScreen.get().getWindow().getDecorView());
@@ -193,14 +193,14 @@ public class TrackAnyListTest {
     public void addOpensThePairCodeForTheMemberTypeOrTheServiceSheetOnTheDashboard() throws Exception {
         TrackAnyList family = openList(IntentX.Builder.get().set("MemberType", "Family"));
         assertEquals(2, rowCount(family));
-        family.findViewById(R.id.addNewImg).performClick();
+        TestApp.tap(family.findViewById(R.id.addNewImg));
         Intent pair = shadowOf(family).getNextStartedActivity();
         assertEquals(PairCodeGenrateActivity.class.getName(), pair.getComponent().getClassName());
         Activity pairScreen = Robolectric.buildActivity(PairCodeGenrateActivity.class, pair).setup().get();
         assertTrue(texts(pairScreen.getWindow().getDecorView()).contains("Pair code (Family)"));
 
         DashboardActivity dashboard = openDashboard(server, true, false);
-        dashboard.findViewById(R.id.addNewImg).performClick();
+        TestApp.tap(dashboard.findViewById(R.id.addNewImg));
         waitFor(() -> dialogTexts().contains("Employees"));
         assertTrue(dialogTexts().containsAll(List.of("Track service categories", "Family", "See where your family members are.")));
         // Not subscribed, so a service asks for a subscription first.

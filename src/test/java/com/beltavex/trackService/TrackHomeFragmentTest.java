@@ -57,7 +57,7 @@ public class TrackHomeFragmentTest {
 
     /** The map tab of the tracking-only dashboard, once its map is there. */
     private static TrackHomeFragment openMap(DashboardActivity dashboard) {
-        dashboard.binding.rduTopArea.getChildAt(1).performClick();
+        TestApp.tap(dashboard.binding.rduTopArea.getChildAt(1));
         waitFor(() -> dashboard.myTrackHomeFragment != null && dashboard.myTrackHomeFragment.binding != null
                 && dashboard.myTrackHomeFragment.binding.mapFragmentContainer.getChildCount() > 0);
         return dashboard.myTrackHomeFragment;
@@ -135,7 +135,7 @@ public class TrackHomeFragmentTest {
         assertEquals(fragment.requireContext().getColor(R.color.green_1), status.getCurrentTextColor());
         assertEquals("Tracking status off", gps.getText().toString());
 
-        fragment.binding.closeImg.performClick();
+        TestApp.tap(fragment.binding.closeImg);
         assertEquals(View.GONE, fragment.binding.memberInfoCardView.getVisibility());
     }
 
@@ -145,12 +145,12 @@ public class TrackHomeFragmentTest {
         Activity dashboard = fragment.requireActivity();
         tapMarker(fragment, 0);
 
-        fragment.binding.callImg.performClick();
+        TestApp.tap(fragment.binding.callImg);
         Intent dial = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:5550111", dial.getDataString());
 
-        fragment.binding.navigationImg.performClick();
+        TestApp.tap(fragment.binding.navigationImg);
         assertTrue(dialogTexts().contains("Open with"));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Google Maps");
         assertEquals("google.navigation:q=40.7306,-73.9866", shadowOf(dashboard).getNextStartedActivity().getDataString());
@@ -158,7 +158,7 @@ public class TrackHomeFragmentTest {
         // The tap moved the camera to Emma, which shows the fit-all button.
         assertEquals(40.7306, map(fragment).getTargetLatitude(), 1e-9);
         assertEquals(View.VISIBLE, fragment.binding.userLocBtnImgView.getVisibility());
-        fragment.binding.userLocBtnImgView.performClick();
+        TestApp.tap(fragment.binding.userLocBtnImgView);
         assertEquals((40.6892 + 40.7580) / 2, map(fragment).getTargetLatitude(), 1e-6);
         assertEquals((-74.0445 + -73.9855) / 2, map(fragment).getTargetLongitude(), 1e-6);
         assertEquals(View.GONE, fragment.binding.userLocBtnImgView.getVisibility());
@@ -209,7 +209,7 @@ public class TrackHomeFragmentTest {
     @Test
     public void theServiceSheetOpensThePairCodeOfTheChosenService() throws Exception {
         TrackHomeFragment fragment = subscribedMap();
-        fragment.binding.addNewImg.performClick();
+        TestApp.tap(fragment.binding.addNewImg);
         waitFor(() -> dialogTexts().contains("Employees"));
         assertTrue(dialogTexts().containsAll(List.of("Track service categories", "Family",
                 "See where your family members are.", "Follow your employees and their vehicles.")));

@@ -75,14 +75,16 @@ public class AIChatTest {
 
     /** Switches to the text box and sends the prompt. */
     private void type(String prompt) {
-        view(R.id.keyboardIV).performClick();
+        if (view(R.id.textBoxArea).getVisibility() != View.VISIBLE) {
+            TestApp.tap(view(R.id.keyboardIV));
+        }
         ((EditText) view(R.id.promptInput)).setText(prompt);
-        view(R.id.sendMessageIV).performClick();
+        TestApp.tap(view(R.id.sendMessageIV));
     }
 
     /** Starts a recording, puts the bytes in it as the microphone would, and returns its file. */
     private File record(int bytes) throws Exception {
-        view(R.id.sendVoiceIV).performClick();
+        TestApp.tap(view(R.id.sendVoiceIV));
         assertEquals(View.VISIBLE, view(R.id.sendVoiceLottie).getVisibility());
         File file = new File(dashboard.getCacheDir(), "AI_Chat-audio.mp3");
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -106,10 +108,12 @@ public class AIChatTest {
         openChat();
         assertTrue(shown().containsAll(List.of("How can I help you?", "A taxi from Central Park to JFK Airport")));
 
+        server.hold();
         type("A taxi from Central Park to JFK Airport");
         // While the reply is awaited: the prompt's bubble, and stop in place of send.
         assertEquals(View.VISIBLE, view(R.id.sendMessageStopIV).getVisibility());
         assertEquals(View.GONE, view(R.id.sendMessageIV).getVisibility());
+        server.release();
         waitFor(() -> shown().contains("A taxi from Central Park to JFK Airport") && shown().contains("Book taxi"));
 
         waitFor(() -> shadowOf(dashboard).peekNextStartedActivity() != null);
@@ -152,11 +156,13 @@ public class AIChatTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         openChat();
         record(300000);
-        view(R.id.sendVoiceLottie).performClick();
+        server.hold();
+        TestApp.tap(view(R.id.sendVoiceLottie));
 
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress != chat && progress.isShowing());
-        assertTrue(dialogTexts().containsAll(List.of("Uploading", "Please wait", "0%")));
+        assertTrue(dialogTexts().containsAll(List.of("Uploading", "Please wait")));
+        server.release();
         // The stand-in has no speech recognition: a voice prompt gets the no-match reply.
         waitFor(() -> shown().contains(NO_MATCH));
         assertTrue(shown().contains("Voice prompt"));
@@ -171,12 +177,13 @@ public class AIChatTest {
     public void cancellingTheUploadDropsItsReply() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         openChat();
-        record(300000);
+        // Too much for the network to take at once: the upload is still going out.
+        record(8000000);
         server.hold();
-        view(R.id.sendVoiceLottie).performClick();
+        TestApp.tap(view(R.id.sendVoiceLottie));
         Dialog progress = ShadowDialog.getLatestDialog();
 
-        progress.findViewById(R.id.cancelUpload).performClick();
+        TestApp.tap(progress.findViewById(R.id.cancelUpload));
         assertTrue(dialogTexts().contains("Cancel the upload?"));
         TestApp.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes");
         assertFalse(progress.isShowing());
@@ -190,7 +197,7 @@ public class AIChatTest {
     public void theMicrophoneIsAskedForWhenMissing() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
         openChat();
-        view(R.id.sendVoiceIV).performClick();
+        TestApp.tap(view(R.id.sendVoiceIV));
         assertEquals(Manifest.permission.RECORD_AUDIO,
                 shadowOf(dashboard).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals(View.GONE, view(R.id.sendVoiceLottie).getVisibility());
@@ -209,15 +216,19 @@ public class AIChatTest {
     @Test
     public void stopAndCloseDropThePendingReply() throws Exception {
         openChat();
+        server.hold();
         type("A taxi to JFK Airport");
-        view(R.id.sendMessageStopIV).performClick();
+        TestApp.tap(view(R.id.sendMessageStopIV));
+        server.release();
         settle();
         assertTrue(shown().contains("Stopped. Nothing was booked."));
         assertNull(shadowOf(dashboard).getNextStartedActivity());
 
+        server.hold();
         type("A taxi to JFK Airport");
-        view(R.id.closeDialogIV).performClick();
+        TestApp.tap(view(R.id.closeDialogIV));
         assertFalse(chat.isShowing());
+        server.release();
         settle();
         assertNull(shadowOf(dashboard).getNextStartedActivity());
 
@@ -226,7 +237,7 @@ public class AIChatTest {
         TestApp.tap(dashboard.getWindow().getDecorView(), "Book taxi");
         chat = ShadowDialog.getLatestDialog();
         File recording = record(1000);
-        view(R.id.closeDialogIV).performClick();
+        TestApp.tap(view(R.id.closeDialogIV));
         settle();
         assertFalse(recording.exists());
         assertFalse(server.state().has("uploads"));

@@ -50,7 +50,7 @@ public class OpenAdvertisementDialogTest {
         waitFor(() -> banner.getDrawable() instanceof BitmapDrawable);
         waitFor(() -> server.state().optJSONObject("banners").optJSONObject("1").optInt("iImpressions") == 1);
 
-        banner.performClick();
+        TestApp.tap(banner);
         Intent link = shadowOf(screen).getNextStartedActivity();
         assertNotNull(link);
         assertEquals(Intent.ACTION_VIEW, link.getAction());

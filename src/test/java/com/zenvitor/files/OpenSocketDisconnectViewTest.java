@@ -72,7 +72,7 @@ public class OpenSocketDisconnectViewTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertFalse(dialog != null && dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(LOST));
 
-        dashboard.findViewById(R.id.retryBtn).performClick();
+        TestApp.tap(dashboard.findViewById(R.id.retryBtn));
         Intent restart = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(LauncherActivity.class.getName(), restart.getComponent().getClassName());
     }
@@ -86,7 +86,7 @@ public class OpenSocketDisconnectViewTest {
         Dialog notice = ShadowDialog.getLatestDialog();
         assertTrue(notice.isShowing());
         assertTrue(texts(notice.getWindow().getDecorView()).containsAll(java.util.List.of("Connection lost", LOST, "Settings")));
-        notice.findViewById(R.id.settingsBtn).performClick();
+        TestApp.tap(notice.findViewById(R.id.settingsBtn));
         assertEquals(android.provider.Settings.ACTION_SETTINGS, shadowOf(dashboard).getNextStartedActivity().getAction());
     }
 

@@ -111,7 +111,7 @@ public class ParkingPublishFragmentTest {
     @Test
     public void addSpaceOpensPublishing() {
         Activity screen = mySpaces();
-        screen.findViewById(R.id.addParkingSpace).performClick();
+        TestApp.tap(screen.findViewById(R.id.addParkingSpace));
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(ParkingPublish.class.getName(), next.getComponent().getClassName());
         assertTrue(shown(Home.start(next).get()).contains("Rent out a parking space"));

@@ -100,20 +100,12 @@ public final class TestApp {
     public static void tap(View root, String text) {
         // The screen as the user sees it: laid out.
         shadowOf(Looper.getMainLooper()).idle();
-        View shown = find(root, text);
-        // Further on in a list, the user scrolls down, then up, until it shows.
-        View list;
-        for (int direction : new int[] {1, -1}) {
-            for (int swipes = 0; shown == null && swipes < 100 && (list = scrollable(root, direction)) != null; swipes++) {
-                list.scrollBy(0, direction * Math.max(list.getHeight() / 2, 1));
-                shadowOf(Looper.getMainLooper()).idle();
-                shown = find(root, text);
-            }
-        }
-        assertNotNull("Nothing shows \"" + text + "\"", shown);
+        View shown = reveal(root, text);
         // The user scrolls to it first, where a list or a scroll view holds it.
         shown.requestRectangleOnScreen(new Rect(0, 0, shown.getWidth(), shown.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
+        // A list lays its rows out anew as it scrolls.
+        shown = reveal(root, text);
         assertOnScreen(shown, text);
         View target = shown;
         while (!target.isClickable()) {
@@ -123,6 +115,21 @@ public final class TestApp {
         assertOnScreen(target, text);
         target.performClick();
         waitFor(() -> true);
+    }
+
+    /** The view showing text under root; further on in a list, the user scrolls down, then up, until it shows. */
+    private static View reveal(View root, String text) {
+        View shown = find(root, text);
+        View list;
+        for (int direction : new int[] {1, -1}) {
+            for (int swipes = 0; shown == null && swipes < 100 && (list = scrollable(root, direction)) != null; swipes++) {
+                list.scrollBy(0, direction * Math.max(list.getHeight() / 2, 1));
+                shadowOf(Looper.getMainLooper()).idle();
+                shown = find(root, text);
+            }
+        }
+        assertNotNull("Nothing shows \"" + text + "\"", shown);
+        return shown;
     }
 
     /** Taps the view, scrolled to, which must take taps and have a size on screen. */
