@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -58,9 +60,8 @@ public class Start {
                 screen = tap(screen, text);
             }
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View shown = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView()
-                : screen.getWindow().getDecorView();
+        Dialog dialog = inFront(screen);
+        View shown = dialog != null ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
         System.out.println("Screen: " + screen.getClass().getSimpleName()
                 + (shown != screen.getWindow().getDecorView() ? " (dialog in front)" : ""));
         for (String text : TestApp.texts(shown)) {
@@ -68,7 +69,7 @@ public class Start {
                 System.out.println("  " + text);
             }
         }
-        writePng(screen.getWindow().getDecorView(), dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null);
+        writePng(screen.getWindow().getDecorView(), dialog != null ? dialog.getWindow().getDecorView() : null);
     }
 
     /** The screens under the one on top, the newest first. */
@@ -82,8 +83,8 @@ public class Start {
      * the one under it.
      */
     private Activity tap(Activity screen, String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
+        Dialog dialog = inFront(screen);
+        View root = dialog != null ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
         if (text.startsWith("#")) {
             // An icon without a text, named by its id.
             int id = screen.getResources().getIdentifier(text.substring(1), "id", screen.getPackageName());
@@ -107,6 +108,16 @@ public class Start {
             }
             settle();
         }
+    }
+
+    /** The latest dialog when it shows on screen, not on a screen under it; else null. */
+    private static Dialog inFront(Activity screen) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        return dialog != null && dialog.isShowing() && owner == screen ? dialog : null;
     }
 
     private static Activity open(Intent intent) {
