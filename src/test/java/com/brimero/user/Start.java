@@ -1,5 +1,6 @@
 package com.brimero.user;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -78,9 +79,9 @@ public class Start {
     private final Map<Activity, Intent> openedWith = new HashMap<>();
 
     /**
-     * Taps the view showing text (in a dialog in front first). A screen that the tap opens, and
-     * one that screen opens in turn, is followed; a screen that closes hands its result back to
-     * the one under it.
+     * Taps the view showing text (in the dialog in front, where one shows). A screen that the tap
+     * opens, and one that screen opens in turn, is followed; a screen that closes hands its result
+     * back to the one under it.
      */
     private Activity tap(Activity screen, String text) {
         Dialog dialog = inFront(screen);
@@ -88,9 +89,10 @@ public class Start {
         if (text.startsWith("#")) {
             // An icon without a text, named by its id.
             int id = screen.getResources().getIdentifier(text.substring(1), "id", screen.getPackageName());
-            TestApp.tap(root.findViewById(id) != null ? root.findViewById(id) : screen.findViewById(id));
+            assertNotNull("Nothing shows " + text, root.findViewById(id));
+            TestApp.tap(root.findViewById(id));
         } else {
-            TestApp.tap(TestApp.find(root, text) == null ? screen.getWindow().getDecorView() : root, text);
+            TestApp.tap(root, text);
         }
         settle();
         while (true) {
