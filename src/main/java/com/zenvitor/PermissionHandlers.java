@@ -82,6 +82,8 @@ public class PermissionHandlers {
     /** Shows the top and bottom shadows of a page while its text can scroll that way. */
     public void setShadowView(FragmentPermissionsInfoBinding binding) {
         binding.shadowHeaderViewTop.setVisibility(View.GONE);
+        binding.nestedScrollView.post(() -> binding.shadowHeaderViewBottom.setVisibility(
+                binding.nestedScrollView.canScrollVertically(1) ? View.VISIBLE : View.GONE));
         binding.nestedScrollView.setOnScrollChangeListener((View.OnScrollChangeListener) (v, x, y, oldX, oldY) -> {
             binding.shadowHeaderViewTop.setVisibility(v.canScrollVertically(-1) ? View.VISIBLE : View.GONE);
             binding.shadowHeaderViewBottom.setVisibility(v.canScrollVertically(1) ? View.VISIBLE : View.GONE);
