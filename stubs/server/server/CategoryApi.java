@@ -119,13 +119,8 @@ class CategoryApi implements Api.Module {
         if (member == null) {
             return Api.fail("LBL_TRACK_SERVICE_SIGN_IN_TXT");
         }
-        JSONArray profiles = StubServer.arr(member, "trackingProfiles");
-        for (int i = 0; i < profiles.length(); i++) {
-            if (profiles.getString(i).equalsIgnoreCase(memberType)) {
-                return Api.ok(new JSONObject().put("eCatType", "TrackService"));
-            }
-        }
-        return Api.ok(new JSONObject().put("eCatType", "TRACKSERVICEADD"));
+        return Api.ok(new JSONObject().put("eCatType",
+                TrackingApi.hasTrackingProfile(member, memberType) ? "TrackService" : "TRACKSERVICEADD"));
     }
 
     /** The app's labels with the service's own wording over them. */

@@ -125,7 +125,7 @@ public class StubServer {
         System.getProperties().remove(RUNNING);
     }
 
-    /** Until release(), API requests wait before they are answered, as on a slow network. */
+    /** Until release(), API requests wait unread and unanswered, as on a slow network. */
     public void hold() {
         held = new CountDownLatch(1);
     }

@@ -93,14 +93,21 @@ class TrackingApi implements Api.Module, SocketHub.Handler {
         if (member == null) {
             return Api.fail("LBL_NO_MEMBER");
         }
+        if (!hasTrackingProfile(member, memberType)) {
+            member.put("trackingProfiles", StubServer.arr(member, "trackingProfiles").put(memberType));
+        }
+        return Api.ok("LBL_TRACK_SERVICE_PROFILE_SET");
+    }
+
+    /** Whether the member's tracking profile of the member type is set up. */
+    static boolean hasTrackingProfile(JSONObject member, String memberType) throws JSONException {
         JSONArray profiles = StubServer.arr(member, "trackingProfiles");
         for (int i = 0; i < profiles.length(); i++) {
             if (profiles.getString(i).equalsIgnoreCase(memberType)) {
-                return Api.ok("LBL_TRACK_SERVICE_PROFILE_SET");
+                return true;
             }
         }
-        member.put("trackingProfiles", profiles.put(memberType));
-        return Api.ok("LBL_TRACK_SERVICE_PROFILE_SET");
+        return false;
     }
 
     /**
