@@ -29,6 +29,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import server.StubServer;
@@ -112,14 +113,19 @@ public class Start {
         }
     }
 
-    /** The latest dialog when it shows on screen, not on a screen under it; else null. */
+    /** The newest dialog that still shows on this screen, not on a screen under it; else null. */
     private static Dialog inFront(Activity screen) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        Context owner = dialog == null ? null : dialog.getContext();
-        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
-            owner = ((ContextWrapper) owner).getBaseContext();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Context owner = shown.get(i).getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (shown.get(i).isShowing() && owner == screen) {
+                return shown.get(i);
+            }
         }
-        return dialog != null && dialog.isShowing() && owner == screen ? dialog : null;
+        return null;
     }
 
     private static Activity open(Intent intent) {
