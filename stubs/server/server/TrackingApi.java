@@ -118,16 +118,7 @@ class TrackingApi implements Api.Module, SocketHub.Handler {
         if (api.member(memberId) == null) {
             return Api.fail("LBL_NO_MEMBER");
         }
-        JSONObject all = server.state.optJSONObject("pairCodes");
-        if (all == null) {
-            all = new JSONObject();
-            server.state.put("pairCodes", all);
-        }
-        JSONObject codes = all.optJSONObject(memberId);
-        if (codes == null) {
-            codes = new JSONObject();
-            all.put(memberId, codes);
-        }
+        JSONObject codes = made(made(server.state, "pairCodes"), memberId);
         if (!codes.has(memberType)) {
             codes.put(memberType, String.format(Locale.US, "%06d", random.nextInt(1000000)));
         }
@@ -208,17 +199,21 @@ class TrackingApi implements Api.Module, SocketHub.Handler {
     }
 
     private JSONArray tracked(String memberId) throws JSONException {
-        JSONObject all = server.state.optJSONObject("trackedMembers");
-        if (all == null) {
-            all = new JSONObject();
-            server.state.put("trackedMembers", all);
-        }
+        JSONObject all = made(server.state, "trackedMembers");
         JSONArray tracked = all.optJSONArray(memberId);
         if (tracked == null) {
             tracked = new JSONArray();
             all.put(memberId, tracked);
         }
         return tracked;
+    }
+
+    /** The object under key in parent, put there empty at the first ask. */
+    private static JSONObject made(JSONObject parent, String key) throws JSONException {
+        if (!parent.has(key)) {
+            parent.put(key, new JSONObject());
+        }
+        return parent.getJSONObject(key);
     }
 
     /** The tracked member with the id, whoever tracks them. */
