@@ -162,6 +162,12 @@ public class Alert {
             }
         }
 
+        /**
+         * The bar waiting or showing: the bar manager holds bars only weakly, so one waiting for
+         * the bar before it to leave would otherwise be lost to garbage collection.
+         */
+        private static Snackbar latest;
+
         public static Snackbar show(Builder builder) {
             ParentActivity activity = SysCore.getCurrentController();
             if (activity == null) {
@@ -169,6 +175,15 @@ public class Alert {
             }
             Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), builder.message,
                     Snackbar.LENGTH_LONG);
+            snackbar.addCallback(new Snackbar.Callback() {
+                @Override
+                public void onDismissed(Snackbar bar, int event) {
+                    if (latest == bar) {
+                        latest = null;
+                    }
+                }
+            });
+            latest = snackbar;
             snackbar.show();
             return snackbar;
         }

@@ -89,7 +89,9 @@ public class RideSharingProHomeActivityTest {
         TestApp.tap(home.findViewById(R.id.nextBtn));
         settle(() -> shown(home).contains("Enter required fields"));
         home.<EditText>findViewById(R.id.driverNameET).setText("Alex M.");
-        TestApp.tap(home.findViewById(R.id.nextBtn));
+        // The second message waits for the first to leave; a garbage collection meanwhile must not lose it.
+        home.findViewById(R.id.nextBtn).performClick();
+        System.gc();
         settle(() -> shown(home).contains("Driver and car details are kept for this ride."));
     }
 
