@@ -24,6 +24,7 @@ import com.beltavex.rentItem.fragment.RentItemListFragment;
 import com.beltavex.trackService.TrackAnyListFragment;
 import com.beltavex.trackService.TrackHomeFragment;
 import com.brimero.user.R;
+import com.brimero.user.support.Home;
 import com.brimero.user.support.TestApp;
 import com.utils.StorageUtils;
 import com.utils.Utils;
@@ -40,7 +41,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -71,8 +71,7 @@ public class DashboardActivityTest {
     }
 
     private DashboardActivity open(String memberId) {
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, TestApp.launch(memberId))
-                .setup().get();
+        DashboardActivity dashboard = Home.dashboard(TestApp.launch(memberId)).get();
         waitFor(() -> true);
         return dashboard;
     }
@@ -115,6 +114,10 @@ public class DashboardActivityTest {
             for (int tab = 0; tab < 3; tab++) {
                 tapTab(dashboard, tab);
                 assertEquals(mode[0] + " tab " + tab, mode[tab + 1], shown(dashboard).getClass());
+                if (shown(dashboard) instanceof TrackHomeFragment) {
+                    // The unsubscribed member's map asks for a plan first; the member says no.
+                    TestApp.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel");
+                }
             }
             tapTab(dashboard, 3);
             assertEquals(MyProfileFragment.class, shown(dashboard).getClass());
@@ -212,6 +215,7 @@ public class DashboardActivityTest {
 
         TestApp.tap(dashboard.findViewById(R.id.checkBtn));
         waitFor(() -> dialogTexts().contains("Please finish every step first."));
+        TestApp.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
 
         // The server's staff approve the remaining steps.
         JSONArray states = server.state().getJSONObject("members").getJSONObject("1").getJSONArray("userStates");
@@ -230,7 +234,7 @@ public class DashboardActivityTest {
         allowLocation();
         StorageUtils.store(Utils.CURRENT_ADDRESSS, "12 Baker Street");
         Intent start = TestApp.launch("1").putExtra("isFoodOnly", true);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, start).setup().get();
+        DashboardActivity dashboard = Home.dashboard(start).get();
         waitFor(() -> true);
         FoodDeliveryHomeFragment24 food = (FoodDeliveryHomeFragment24) shown(dashboard);
         assertTrue(texts(food.requireView()).contains("12 Baker Street"));

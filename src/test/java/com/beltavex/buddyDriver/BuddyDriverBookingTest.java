@@ -91,7 +91,7 @@ public class BuddyDriverBookingTest {
      */
     private Activity openOptions(double latitude, String address) {
         Home.locate(latitude, -74.0060);
-        dashboard = Robolectric.buildActivity(DashboardActivity.class, TestApp.launch("1")).setup().get();
+        dashboard = Home.dashboard(TestApp.launch("1")).get();
         waitFor(() -> address.equals(dashboard.mSelectedAddress));
         JSONArray categories = Json.getArr(Session.Data.USER_DATA.get("ServiceCategories"));
         int position = 0;
@@ -365,7 +365,12 @@ public class BuddyDriverBookingTest {
         waitFor(() -> {
             tap(screen, boxId);
             android.app.Dialog list = ShadowDialog.getLatestDialog();
-            return list != null && list.isShowing() && TestApp.texts(list.getWindow().getDecorView()).contains(item);
+            if (list != null && list.isShowing() && TestApp.texts(list.getWindow().getDecorView()).contains(item)) {
+                return true;
+            }
+            // Not there yet: the member goes back from the list and tries again.
+            list.onBackPressed();
+            return false;
         });
         TestApp.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
         waitFor(() -> true);

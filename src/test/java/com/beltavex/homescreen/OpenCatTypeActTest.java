@@ -84,7 +84,7 @@ public class OpenCatTypeActTest {
     /** The member's home at the device's location, once the server has told its address. */
     private void openHome(String memberId) {
         Home.locate(40.7128, -74.0060);
-        controller = Robolectric.buildActivity(DashboardActivity.class, TestApp.launch(memberId)).setup();
+        controller = Home.dashboard(TestApp.launch(memberId));
         dashboard = controller.get();
         waitFor(() -> "1 Centre Street, New York".equals(dashboard.mSelectedAddress));
     }

@@ -96,12 +96,11 @@ public class TrackHomeFragmentTest {
         TrackHomeFragment fragment = openMap(dashboard);
         Dialog required = ShadowDialog.getLatestDialog();
         assertTrue(dialogTexts().containsAll(List.of("Subscription required", "Subscribe to a plan to track your members.")));
-        // A pushed position is dropped; the notice pushed after it shows it has arrived.
+        // A pushed position is dropped; the answer asked for after it shows it has arrived.
         TestApp.awaitSocket();
         TestApp.socket.push("TRACKING_SERVICE", new JSONObject().put("MsgType", "LocationUpdate")
                 .put("iMemberId", "11").put("vLatitude", "40.75").put("vLongitude", "-73.99"));
-        TestApp.socket.push("TRACKING_SERVICE", new JSONObject().put("MsgType", "TrackMemberRemoved").put("vTitle", "Removed"));
-        waitFor(() -> dialogTexts().contains("Removed"));
+        TestApp.awaitSocket();
         assertEquals(0, map(fragment).getMarkers().size());
 
         tap(required.getWindow().getDecorView(), "Subscribe");

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.beltavex.DashboardActivity;
+import com.brimero.user.support.Home;
 import com.brimero.user.support.TestApp;
 import com.core.api.ApiBuilder;
 import com.core.api.ApiTask;
@@ -15,7 +16,6 @@ import com.utils.Json;
 
 import org.json.JSONArray;
 import org.json.JSONException;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
@@ -36,7 +36,7 @@ final class TrackingApp {
             server.state().getJSONObject("config").put("APP_TYPE", "TrackService");
         }
         Intent start = subscribed ? subscribe(server) : TestApp.launch("1");
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, start).setup().get();
+        DashboardActivity dashboard = Home.dashboard(start).get();
         waitFor(() -> true);
         return dashboard;
     }

@@ -27,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -62,7 +61,7 @@ public class AIChatTest {
     /** The member's home at the device's location, and the chat opened from its entry. */
     private void openChat() {
         Home.locate(40.7128, -74.0060);
-        dashboard = Robolectric.buildActivity(DashboardActivity.class, TestApp.launch("1")).setup().get();
+        dashboard = Home.dashboard(TestApp.launch("1")).get();
         waitFor(() -> "1 Centre Street, New York".equals(dashboard.mSelectedAddress));
         TestApp.tap(dashboard.getWindow().getDecorView(), "Book taxi");
         chat = ShadowDialog.getLatestDialog();

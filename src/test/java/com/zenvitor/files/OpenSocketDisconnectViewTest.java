@@ -19,6 +19,7 @@ import com.activity.ParentActivity;
 import com.beltavex.DashboardActivity;
 import com.beltavex.LauncherActivity;
 import com.brimero.user.R;
+import com.brimero.user.support.Home;
 import com.brimero.user.support.TestApp;
 import com.service.handler.AppService;
 
@@ -54,7 +55,7 @@ public class OpenSocketDisconnectViewTest {
     }
 
     private DashboardActivity dashboardWithTheSocketLost() {
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, TestApp.launch("1")).setup().get();
+        DashboardActivity dashboard = Home.dashboard(TestApp.launch("1")).get();
         waitFor(() -> AppService.shared().isConnected());
         TestApp.socket.stop();
         waitFor(() -> !AppService.shared().isConnected());

@@ -6,13 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
 
 
 import com.beltavex.DashboardActivity;
+import com.brimero.user.R;
+import com.session.utils.LngUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,9 +35,26 @@ public final class Home {
     public static DashboardActivity open(String memberId) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
-        DashboardActivity home = Robolectric.buildActivity(DashboardActivity.class, TestApp.launch(memberId)).setup().get();
+        return dashboard(TestApp.launch(memberId)).get();
+    }
+
+    /**
+     * The dashboard that the launcher's intent opens, with what the start shows over it closed as
+     * a member does: the quick-login sheet (OK), then the advertisement banner (its close button).
+     */
+    public static ActivityController<DashboardActivity> dashboard(Intent start) {
+        ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class, start).setup();
         settle(() -> true);
-        return home;
+        View home = controller.get().getWindow().getDecorView();
+        Dialog over = TestApp.dialogOver(home);
+        if (over != null && TestApp.texts(over.getWindow().getDecorView()).contains(LngUtils.getLblVal("LBL_QUICK_LOGIN"))) {
+            TestApp.tap(over.getWindow().getDecorView(), LngUtils.getLblVal("LBL_OK"));
+        }
+        over = TestApp.dialogOver(home);
+        if (over != null && over.findViewById(R.id.bannerImage) != null) {
+            TestApp.tap(over.findViewById(R.id.cancelBtn));
+        }
+        return controller;
     }
 
     /** The device's location as its GPS gives it, with the location allowed. */

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -146,6 +148,29 @@ public final class TestApp {
     private static void assertOnScreen(View view, String what) {
         Rect onScreen = new Rect();
         assertTrue(what + " has no size on screen", view.isShown() && view.getGlobalVisibleRect(onScreen) && !onScreen.isEmpty());
+        Dialog over = dialogOver(view);
+        assertTrue(what + " is behind a dialog showing " + (over == null ? "" : texts(over.getWindow().getDecorView())), over == null);
+    }
+
+    /** The dialog of the view's screen that shows over the view's window, the newest first; else null. */
+    public static Dialog dialogOver(View view) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0 && shown.get(i).getWindow().getDecorView() != view.getRootView(); i--) {
+            if (shown.get(i).isShowing() && screenOf(shown.get(i).getWindow().getDecorView()) == screenOf(view)) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The screen a view belongs to: the one its window's content was made for. */
+    private static Context screenOf(View view) {
+        View content = view.getRootView().findViewById(android.R.id.content);
+        Context context = (content != null ? content : view).getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     /** The first shown view under view that can scroll further in direction (1 down, -1 up), or null. */
