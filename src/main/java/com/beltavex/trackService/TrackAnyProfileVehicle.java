@@ -50,16 +50,14 @@ public class TrackAnyProfileVehicle extends ParentActivity {
         binding.profileView.setVisibility(isVehicleView ? View.GONE : View.VISIBLE);
         binding.vehicleView.setVisibility(isVehicleView ? View.VISIBLE : View.GONE);
 
-        // The layout keeps every line beside the two areas, so each view shows only its own lines.
         MyUtils.setAppImage(binding.userImgView, member.get("vImage"));
-        binding.userImgView.setVisibility(isVehicleView ? View.GONE : View.VISIBLE);
         String name = member.get("userName");
         String phone = member.get("userPhone");
-        showLine(binding.txtUserNameH, "LBL_NAME_TXT", binding.txtUserNameV, isVehicleView ? null : name);
-        showLine(binding.txtUserPhoneH, "LBL_PHONE", binding.txtUserPhoneV, isVehicleView ? null : phone);
-        showLine(binding.txtVehicleLiceNoH, "LBL_VEHICLE_NUMBER_TXT", binding.txtVehicleLiceNoV, isVehicleView ? member.get("vVehicleNumber") : null);
-        showLine(binding.txtDriverNameH, "LBL_TRACK_SERVICE_DRIVER_TXT", binding.txtDriverNameV, isVehicleView ? name : null);
-        showLine(binding.txtDriverPhoneH, "LBL_PHONE", binding.txtDriverPhoneV, isVehicleView ? phone : null);
+        showLine(binding.txtUserNameH, "LBL_NAME_TXT", binding.txtUserNameV, name);
+        showLine(binding.txtUserPhoneH, "LBL_PHONE", binding.txtUserPhoneV, phone);
+        showLine(binding.txtVehicleLiceNoH, "LBL_VEHICLE_NUMBER_TXT", binding.txtVehicleLiceNoV, member.get("vVehicleNumber"));
+        showLine(binding.txtDriverNameH, "LBL_TRACK_SERVICE_DRIVER_TXT", binding.txtDriverNameV, name);
+        showLine(binding.txtDriverPhoneH, "LBL_PHONE", binding.txtDriverPhoneV, phone);
         binding.imgCallDriver.setVisibility(binding.txtDriverPhoneV.getVisibility());
         binding.imgCallDriver.setImageResource(R.drawable.ic_track_call);
         imgCallDriver = binding.imgCallDriver;
