@@ -222,6 +222,8 @@ public class DashboardActivityTest {
         for (int i = 0; i < states.length(); i++) {
             states.getJSONObject(i).put("eStatus", "Completed");
         }
+        // The start's second load may have answered the first check: its loader goes once its own answer is in.
+        waitFor(() -> TestApp.dialogOver(dashboard.findViewById(R.id.checkBtn)) == null);
         TestApp.tap(dashboard.findViewById(R.id.checkBtn));
         waitFor(() -> dialogTexts().contains("Your account is active."));
         TestApp.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
