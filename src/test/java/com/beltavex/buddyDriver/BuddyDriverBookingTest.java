@@ -210,34 +210,34 @@ public class BuddyDriverBookingTest {
         BuddyDriverAddDetails hours = follow(options);
         assertEquals("Hour", hours.getIntent().getStringExtra("eBookingType"));
         assertEquals("40.7128", hours.getIntent().getStringExtra("latitude"));
-        assertTrue(shown(hours).containsAll(List.of("1 Centre Street, New York", "Buddy driver booking hours")));
+        assertTrue(shown(hours).containsAll(List.of("1 Centre Street, New York", "How many hours?")));
 
         tap(options, R.id.distanceArea);
         BuddyDriverAddDetails distance = follow(options);
         assertEquals("Distance", distance.getIntent().getStringExtra("eBookingType"));
-        assertFalse(shown(distance).contains("Buddy driver booking hours"));
+        assertFalse(shown(distance).contains("How many hours?"));
     }
 
     @Test
     public void nextRefusesEachMissingFieldThenOpensTheSummaryWithTheValues() {
         BuddyDriverAddDetails details = details(true);
-        assertEquals("Enter required fields", refusal(details));
+        assertEquals("Fill in the required fields.", refusal(details));
 
         pickDropOff(details, "Central Park");
         assertTrue(shown(details).contains("Central Park, 59th Street, New York"));
         tap(details, R.id.bookLaterArea);
-        assertEquals("Enter required fields", refusal(details));
+        assertEquals("Fill in the required fields.", refusal(details));
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 3);
         pickDate(details, day);
         // The first date opens the time dialog; it is closed without a time.
         ((DialogFragment) details.getSupportFragmentManager().findFragmentByTag("TimePickerDialog")).dismiss();
         waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("TimePickerDialog") == null);
-        assertEquals("Enter required fields", refusal(details));
+        assertEquals("Fill in the required fields.", refusal(details));
 
         tap(details, R.id.timeBoxArea);
         pickTime(details, 12, 0);
-        assertEquals("Buddy driver zero hours validation", refusal(details));
+        assertEquals("Book at least one hour.", refusal(details));
 
         tap(details, R.id.addImageView);
         tap(details, R.id.addImageView);
@@ -288,14 +288,14 @@ public class BuddyDriverBookingTest {
         lastDay.add(Calendar.DAY_OF_MONTH, 7);
         pickDate(details, lastDay);
         pickTime(details, 23, 59);
-        assertEquals("Buddy driver max selected time", bar(details));
+        assertEquals("That time is too far ahead.", bar(details));
         assertEquals("", text(details, R.id.timeVTxt));
 
         details = details(false);
         tap(details, R.id.bookLaterArea);
         pickDate(details, Calendar.getInstance());
         pickTime(details, 0, 0);
-        assertEquals("Buddy driver min selected time", bar(details));
+        assertEquals("That time is too soon.", bar(details));
         assertEquals("", text(details, R.id.timeVTxt));
     }
 
@@ -306,7 +306,7 @@ public class BuddyDriverBookingTest {
         hours.setText("15");
         waitFor(() -> true);
         assertEquals("12", hours.getText().toString());
-        assertEquals("Buddy driver max booking hours", bar(details));
+        assertEquals("That is more hours than can be booked.", bar(details));
         tap(details, R.id.addImageView);
         assertEquals("12", hours.getText().toString());
         tap(details, R.id.minusImageView);
@@ -334,7 +334,7 @@ public class BuddyDriverBookingTest {
         pickDropOff(details, "Central Park");
         tap(details, R.id.nextBtn);
         follow(details);
-        waitFor(() -> dialogTexts().contains("Dest route not found"));
+        waitFor(() -> dialogTexts().contains("No route was found to the destination."));
     }
 
     @Test
@@ -342,7 +342,7 @@ public class BuddyDriverBookingTest {
         server.state().getJSONObject("vehicles").put("1", new JSONArray());
         BuddyDriverSummery summary = summary(false);
         tap(summary, R.id.continueBtn);
-        assertEquals("Buddy driver car select", bar(summary));
+        assertEquals("Choose your car first.", bar(summary));
         assertNull(buddyState().optJSONObject("requests"));
 
         CarDetailsActivity add = tapForResult(summary, R.id.editImg);
@@ -447,7 +447,7 @@ public class BuddyDriverBookingTest {
         waitFor(() -> shown(summary).contains("Wallet ($8.00)"));
         tap(summary, R.id.continueBtn);
         waitFor(() -> dialogTexts().contains("Low wallet balance"));
-        assertTrue(dialogTexts().contains("Wallet low amount ($8.00 / $20.06)"));
+        assertTrue(dialogTexts().contains("Your wallet is low ($8.00 / $20.06)"));
         clickDialogButton("Add money");
         MyWalletActivity wallet = follow(summary);
         waitFor(() -> shown(wallet).contains("Wallet balance: $8.00"));
@@ -512,7 +512,7 @@ public class BuddyDriverBookingTest {
     @Test
     public void laterSchedulesTheRideAndAddsItToTheCalendar() throws Exception {
         BuddyDriverSummery summary = summary(true);
-        assertTrue(shown(summary).contains("Buddy driver option book later"));
+        assertTrue(shown(summary).contains("Book later"));
         ((EditText) summary.findViewById(R.id.instructionBox)).setText("Blue gate");
         tap(summary, R.id.continueBtn);
         waitFor(() -> dialogTexts().contains("Your ride is booked"));
@@ -524,7 +524,7 @@ public class BuddyDriverBookingTest {
                 .getInsertStatements().get(0).getContentValues();
         assertEquals(booking.getString("BookingDateTime"), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
                 .format(new java.util.Date(event.getAsLong(CalendarContract.Events.DTSTART))));
-        clickDialogButton("Btn ok");
+        clickDialogButton("OK");
         Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LauncherActivity.class.getName(), restart.getComponent().getClassName());
     }

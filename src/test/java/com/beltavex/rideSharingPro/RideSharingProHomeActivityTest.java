@@ -87,7 +87,7 @@ public class RideSharingProHomeActivityTest {
 
         home.<EditText>findViewById(R.id.driverNameET).setText("");
         TestApp.tap(home.findViewById(R.id.nextBtn));
-        settle(() -> shown(home).contains("Enter required fields"));
+        settle(() -> shown(home).contains("Fill in the required fields."));
         home.<EditText>findViewById(R.id.driverNameET).setText("Alex M.");
         // The second message waits for the first to leave; a garbage collection meanwhile must not lose it.
         home.findViewById(R.id.nextBtn).performClick();

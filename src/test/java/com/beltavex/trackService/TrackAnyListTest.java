@@ -122,7 +122,7 @@ public class TrackAnyListTest {
         TrackAnyList list = openList(IntentX.Builder.get());
 
         assertEquals(0, rowCount(list));
-        assertTrue(texts(list.getWindow().getDecorView()).contains("No data avail"));
+        assertTrue(texts(list.getWindow().getDecorView()).contains("Nothing here yet"));
     }
 
     @Test
@@ -166,7 +166,7 @@ public class TrackAnyListTest {
         ShadowActivity.IntentForResult live = shadowOf(list).getNextStartedActivityForResult();
         ActivityController<TrackAnyLiveTracking> liveScreen = open(TrackAnyLiveTracking.class, live.intent);
         List<String> liveTexts = texts(liveScreen.get().getWindow().getDecorView());
-        assertTrue(liveTexts.toString(), liveTexts.containsAll(List.of("Noah Morgan", "Tracking status off", "Updated 12 May 2025, 09:05", "Call")));
+        assertTrue(liveTexts.toString(), liveTexts.containsAll(List.of("Noah Morgan", "Off", "Updated 12 May 2025, 09:05", "Call")));
         StandInMapView map = (StandInMapView) ((ViewGroup) liveScreen.get().findViewById(R.id.mapLiveTrackingContainer)).getChildAt(0);
         assertEquals(40.7580, map.getMarkers().get(0).getLatitude(), 1e-9);
 
@@ -175,7 +175,7 @@ public class TrackAnyListTest {
         TestApp.tap(liveScreen.get().findViewById(R.id.backImgView));
         assertTrue(liveScreen.get().isFinishing());
         shadowOf(list).receiveResult(live.intent, shadowOf(liveScreen.get()).getResultCode(), null);
-        waitFor(() -> rows(list).stream().filter("Tracking status off"::equals).count() == 1);
+        waitFor(() -> rows(list).stream().filter("Off"::equals).count() == 1);
     }
 
     private static void tapRow(Activity screen, String text) {
@@ -202,7 +202,7 @@ public class TrackAnyListTest {
         DashboardActivity dashboard = openDashboard(server, true, false);
         TestApp.tap(dashboard.findViewById(R.id.addNewImg));
         waitFor(() -> dialogTexts().contains("Employees"));
-        assertTrue(dialogTexts().containsAll(List.of("Track service categories", "Family", "See where your family members are.")));
+        assertTrue(dialogTexts().containsAll(List.of("Whom do you want to track?", "Family", "See where your family members are.")));
         // Not subscribed, so a service asks for a subscription first.
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Employees");
         assertTrue(dialogTexts().contains("Subscription required"));
@@ -213,11 +213,11 @@ public class TrackAnyListTest {
     public void pushedStatusAndRemovalReloadTheList() throws Exception {
         TrackAnyList list = openList(IntentX.Builder.get());
         TestApp.awaitSocket();
-        assertEquals(2, rows(list).stream().filter("Tracking status off"::equals).count());
+        assertEquals(2, rows(list).stream().filter("Off"::equals).count());
 
         tracked(server).getJSONObject(1).put("OnlineStatus", "Yes");
         TestApp.socket.push("TRACKING_SERVICE", new JSONObject().put("MsgType", "TrackingStatus").put("iMemberId", "12"));
-        waitFor(() -> rows(list).stream().filter("Tracking status off"::equals).count() == 1);
+        waitFor(() -> rows(list).stream().filter("Off"::equals).count() == 1);
 
         tracked(server).remove(2);
         TestApp.socket.push("TRACKING_SERVICE", new JSONObject().put("MsgType", "TrackMemberRemoved")

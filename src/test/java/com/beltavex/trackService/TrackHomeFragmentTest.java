@@ -123,16 +123,16 @@ public class TrackHomeFragmentTest {
         tapMarker(fragment, 1);
         assertEquals(View.VISIBLE, fragment.binding.memberInfoCardView.getVisibility());
         assertTrue(texts(fragment.binding.memberInfoCardView).containsAll(List.of("Noah Morgan", "Updated 12 May 2025, 09:05")));
-        assertEquals("Tracking status off", status.getText().toString());
+        assertEquals("Off", status.getText().toString());
         assertEquals(fragment.requireContext().getColor(R.color.bt_previous), status.getCurrentTextColor());
-        assertEquals("Tracking status on", gps.getText().toString());
+        assertEquals("On", gps.getText().toString());
         assertEquals(fragment.requireContext().getColor(R.color.green_1), gps.getCurrentTextColor());
 
         tapMarker(fragment, 2);
         assertEquals("Sam Carter", fragment.binding.txtUserName.getText().toString());
-        assertEquals("Tracking status on", status.getText().toString());
+        assertEquals("On", status.getText().toString());
         assertEquals(fragment.requireContext().getColor(R.color.green_1), status.getCurrentTextColor());
-        assertEquals("Tracking status off", gps.getText().toString());
+        assertEquals("Off", gps.getText().toString());
 
         TestApp.tap(fragment.binding.closeImg);
         assertEquals(View.GONE, fragment.binding.memberInfoCardView.getVisibility());
@@ -183,7 +183,7 @@ public class TrackHomeFragmentTest {
         TrackHomeFragment fragment = subscribedMap();
         TestApp.awaitSocket();
         tapMarker(fragment, 0);
-        assertEquals("Tracking status on", fragment.binding.txtStatus.getText().toString());
+        assertEquals("On", fragment.binding.txtStatus.getText().toString());
 
         TestApp.socket.push("TRACKING_SERVICE", new JSONObject().put("MsgType", "LocationUpdate").put("iMemberId", "11")
                 .put("vLatitude", "40.7500").put("vLongitude", "-73.9900").put("OnlineStatus", "Yes").put("GpsStatus", "Yes"));
@@ -194,7 +194,7 @@ public class TrackHomeFragmentTest {
 
         TestApp.socket.push("TRACKING_SERVICE", new JSONObject().put("MsgType", "TrackingStatus").put("iMemberId", "11")
                 .put("vLatitude", "40.7500").put("vLongitude", "-73.9900").put("OnlineStatus", "No").put("GpsStatus", "Yes"));
-        waitFor(() -> fragment.binding.txtStatus.getText().toString().equals("Tracking status off"));
+        waitFor(() -> fragment.binding.txtStatus.getText().toString().equals("Off"));
         assertEquals("Emma Morgan", fragment.binding.txtUserName.getText().toString());
 
         TestApp.socket.push("TRACKING_SERVICE", new JSONObject().put("MsgType", "TrackMemberRemoved")
@@ -210,7 +210,7 @@ public class TrackHomeFragmentTest {
         TrackHomeFragment fragment = subscribedMap();
         TestApp.tap(fragment.binding.addNewImg);
         waitFor(() -> dialogTexts().contains("Employees"));
-        assertTrue(dialogTexts().containsAll(List.of("Track service categories", "Family",
+        assertTrue(dialogTexts().containsAll(List.of("Whom do you want to track?", "Family",
                 "See where your family members are.", "Follow your employees and their vehicles.")));
 
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Employees");
