@@ -14,8 +14,10 @@ public class MyProfileActivity extends ParentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        container.setId(android.R.id.widget_frame);
         setContentView(container);
-        getSupportFragmentManager().beginTransaction().replace(container.getId(), new MyProfileFragment()).commitNow();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(container.getId(), new MyProfileFragment()).commitNow();
+        }
     }
 }

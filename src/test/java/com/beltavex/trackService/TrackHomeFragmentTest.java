@@ -19,19 +19,25 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.beltavex.DashboardActivity;
 import com.beltavex.LauncherActivity;
+import com.beltavex.MyProfileActivity;
 import com.beltavex.trackService.membership.SubscriptionActivity;
 import com.brimero.user.R;
 import com.brimero.user.support.TestApp;
 import com.mapview.StandInMapView;
+import com.zalnevan.MyProfileFragment;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -218,5 +224,19 @@ public class TrackHomeFragmentTest {
         assertEquals(PairCodeGenrateActivity.class.getName(), pair.getComponent().getClassName());
         assertEquals("Employee", pair.getStringExtra("MemberType"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theProfileOpenedFromTheMapComesBackWholeAfterARotation() throws Exception {
+        TrackHomeFragment fragment = subscribedMap();
+        TestApp.tap(fragment.binding.userImgView);
+        Intent profile = shadowOf(fragment.requireActivity()).getNextStartedActivityForResult().intent;
+        assertEquals(MyProfileActivity.class.getName(), profile.getComponent().getClassName());
+
+        ActivityController<MyProfileActivity> screen = Robolectric.buildActivity(MyProfileActivity.class, profile).setup();
+        screen.recreate();
+        List<Fragment> shown = screen.get().getSupportFragmentManager().getFragments();
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) instanceof MyProfileFragment && shown.get(0).getView().isShown());
     }
 }
