@@ -101,6 +101,7 @@ public class SearchLocationActivity extends ParentActivity {
     private void search(String text) {
         int count = ++searchCount;
         if (text.isEmpty()) {
+            binding.loaderView.setVisibility(View.GONE);
             showPlaces(new JSONArray());
             return;
         }

@@ -156,6 +156,10 @@ public class OpenCatTypeActTest {
         tap("Taxi");
         Intent searchIntent = shadowOf(dashboard).getNextStartedActivity();
         SearchLocationActivity search = (SearchLocationActivity) show(searchIntent);
+        // A text cleared before its answer came leaves no loader turning.
+        search.<android.widget.EditText>findViewById(R.id.searchTxt).setText("cen");
+        search.<android.widget.EditText>findViewById(R.id.searchTxt).setText("");
+        assertEquals(android.view.View.GONE, search.findViewById(R.id.loaderView).getVisibility());
         search.<android.widget.EditText>findViewById(R.id.searchTxt).setText("central");
         RecyclerView places = search.findViewById(R.id.placesRecyclerView);
         waitFor(() -> places.getChildCount() == 3);
