@@ -336,7 +336,7 @@ class BuddyDriverAddDetails : ParentActivity() {
             binding.pickupBoxArea.id, binding.destinationBoxArea.id -> {
                 val intentX = IntentX.Builder.get()
                 // Defaults to the device location. A stored coordinate replaces it only when it is
-                // above 0.0.
+                // not 0.0.
                 var lat = "" + SysCore.getLocation()?.latitude
                 var s1 = "" + SysCore.getLocation()?.longitude
                 var address = ""
@@ -344,10 +344,10 @@ class BuddyDriverAddDetails : ParentActivity() {
                 when (v.id) {
                     binding.pickupBoxArea.id -> {
                         intentX.set("locationArea", "source")
-                        if (0.0 < (binding.pickupMarker.tag as Double)) {
+                        if (0.0 != (binding.pickupMarker.tag as Double)) {
                             lat = "" + binding.pickupMarker.tag as Double
                         }
-                        if (0.0 < (binding.pickupEditImg.tag as Double)) {
+                        if (0.0 != (binding.pickupEditImg.tag as Double)) {
                             s1 = "" + binding.pickupEditImg.tag as Double
                         }
                         val picAdd = binding.pickupVTxt.text as String
@@ -358,10 +358,10 @@ class BuddyDriverAddDetails : ParentActivity() {
 
                     binding.destinationBoxArea.id -> {
                         intentX.set("locationArea", "dest")
-                        if (0.0 < (binding.destinationMarker.tag as Double)) {
+                        if (0.0 != (binding.destinationMarker.tag as Double)) {
                             lat = "" + binding.destinationMarker.tag as Double
                         }
-                        if (0.0 < (binding.destinationEditImg.tag as Double)) {
+                        if (0.0 != (binding.destinationEditImg.tag as Double)) {
                             s1 = "" + binding.destinationEditImg.tag as Double
                         }
                         val desAdd = binding.destinationVTxt.text as String
