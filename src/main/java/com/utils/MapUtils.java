@@ -48,21 +48,21 @@ public class MapUtils {
 
     /**
      * Replaces oldPolyline with a line along the route and returns the new line (null when the
-     * route has no point). The route's points are objects with "latitude" and "longitude":
-     * routesData is their array itself when isPointList, otherwise an object holding it under
-     * "routes" (also in the form {routes=[...]} that a map's toString gives). Unless keepCamera,
+     * route has no point). The route's points are objects with "latitude" and "longitude", held
+     * under "routes" by routesData: a direction service's whole answer when isRawAnswer, otherwise
+     * the form {routes=[...]} that a map's toString gives. Unless keepCamera,
      * the camera then frames the route with source and dest. Without a map nothing changes.
      */
     public static Polyline handleMapAnimation(Context context, String routesData, LatLng source, LatLng dest,
                                               GeoMapLoader.GeoMap geoMap, Polyline oldPolyline,
-                                              boolean isPointList, boolean keepCamera) {
+                                              boolean isRawAnswer, boolean keepCamera) {
         if (geoMap == null) {
             return oldPolyline;
         }
         if (oldPolyline != null) {
             oldPolyline.remove();
         }
-        JSONArray route = isPointList ? Json.getArr(routesData) : Json.getArr("routes", routesData);
+        JSONArray route = Json.getArr("routes", routesData);
         List<LatLng> points = new ArrayList<>();
         for (int i = 0; i < route.length(); i++) {
             JSONObject point = route.optJSONObject(i);

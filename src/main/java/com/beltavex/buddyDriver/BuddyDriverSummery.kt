@@ -400,10 +400,9 @@ class BuddyDriverSummery : ParentActivity(), GeoMapLoader.OnMapReadyCallback, ge
                 if (Utils.checkText(responseString) && data.get("DISTANCE") == null) {
                     val objRoutes = Json.getArr("routes", responseString)
                     if (objRoutes.length() > 0) {
-                        val routesData = "" + data.get("ROUTES")!!
                         routePolyline = MapUtils.handleMapAnimation(
                             this@BuddyDriverSummery,
-                            routesData,
+                            responseString,
                             startLatLng,
                             endLatLng,
                             geoMap,
