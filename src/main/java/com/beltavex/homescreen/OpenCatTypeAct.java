@@ -151,7 +151,7 @@ public class OpenCatTypeAct {
                 bn.putBoolean("isTaxiBid", isTaxiBid);
                 boolean isDeliverBid = eCatType.equalsIgnoreCase("DELIVERBID");
                 bn.putBoolean("isDeliverBid", isDeliverBid);
-                if (eCatType.equalsIgnoreCase("TAXIBID")) {
+                if (eCatType.equalsIgnoreCase("TAXIBID") || eCatType.equalsIgnoreCase("MOTOBID")) {
                     boolean eMoto = eCatType.equalsIgnoreCase("MOTOBID");
                     bn.putBoolean("emoto", eMoto);
                 }
