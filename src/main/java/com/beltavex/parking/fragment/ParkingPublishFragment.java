@@ -137,6 +137,7 @@ public class ParkingPublishFragment extends BaseFragment {
     private String next_page_str = "1";
     boolean mIsLoading = false;
     boolean isNextPageAvailable = false;
+    private int requestCount = 0;
 
     /**
      * The full-screen loader is shown only for a fresh load. A page load started by scrolling sets
@@ -153,7 +154,11 @@ public class ParkingPublishFragment extends BaseFragment {
         parameters.put("vFilterParam", this.filterParam);
         parameters.put("page", next_page_str);
 
+        final int requestNo = ++requestCount;
         ApiTask.execute(new ApiBuilder(parameters).setLoader(false), (responseString, file) -> {
+            if (requestNo != requestCount) {
+                return;
+            }
             mIsLoading = false;
             String nextPage = Json.get("NextPage", responseString);
 
@@ -193,6 +198,7 @@ public class ParkingPublishFragment extends BaseFragment {
                     } else {
                         next_page_str = nextPage;
                         isNextPageAvailable = true;
+                        binding.footerLoader.setVisibility(View.GONE);
                     }
 
                 } else {
