@@ -51,6 +51,7 @@ public class RideSharingRidesFragment extends BaseFragment {
      */
     private void setViewPager() {
         ArrayList<String> titleList = new ArrayList<>();
+        fragmentList.clear();
 
         titleList.add(LngUtils.getLblVal("LBL_RIDE_SHARE_PUBLISHED_RIDE_TXT"));
         fragmentList.add(ridePublishFrag());
