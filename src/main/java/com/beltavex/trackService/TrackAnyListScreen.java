@@ -302,6 +302,7 @@ public class TrackAnyListScreen implements SwipeRefreshLayout.OnRefreshListener 
                     if (Utils.checkText(nextPage) && !nextPage.equals("0")) {
                         next_page_str = nextPage;
                         isNextPageAvailable = true;
+                        binding.footerLoader.setVisibility(View.GONE);
                     } else {
                         removeNextPageConfig();
                     }
