@@ -155,6 +155,13 @@ public class TrackHomeFragment extends BaseFragment implements GeoMapLoader.OnMa
                     JSONObject mInfoObj = Json.create(childArr, i);
                     String vLatitude = Json.get("userLatitude", mInfoObj);
                     String vLongitude = Json.get("userLongitude", mInfoObj);
+                    try {
+                        // The marker tag is read with vLatitude/vLongitude keys.
+                        mInfoObj.put("vLatitude", vLatitude);
+                        mInfoObj.put("vLongitude", vLongitude);
+                    } catch (JSONException e) {
+                        throw new RuntimeException(e);
+                    }
 
                     // A missing or unparsable coordinate becomes 0.0. updateChildLocation then
                     // skips the member because its latitude is 0.0.
