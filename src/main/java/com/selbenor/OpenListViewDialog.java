@@ -1,5 +1,6 @@
 package com.selbenor;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
@@ -47,10 +48,11 @@ public class OpenListViewDialog {
      */
     public static void showList(Context context, boolean showSearch, String title, String subTitle, OpenDirection direction,
                                 OnItemClickListener listener, ArrayList<HashMap<String, String>> list, int selectedPos, String key) {
-        if (owner == context) {
+        if (owner == context || (owner instanceof Activity && !((Activity) owner).isFinishing()
+                && !((Activity) owner).isDestroyed())) {
             closeDialog();
         } else {
-            // A list left on another screen went with that screen's window: it is only forgotten.
+            // A list left on a screen that is gone went with that screen's window: it is only forgotten.
             dialog = null;
         }
         owner = context;
