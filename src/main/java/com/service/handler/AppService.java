@@ -176,7 +176,7 @@ public class AppService {
         }
         Connection current = connection;
         if (current != null) {
-            current.flush();
+            timer.execute(current::flush);
         }
     }
 
@@ -319,7 +319,7 @@ public class AppService {
         final Thread thread;
         volatile boolean connected;
         private volatile boolean closed;
-        private Socket socket;
+        private volatile Socket socket;
         private BufferedWriter writer;
 
         Connection(String host, int port) {
@@ -335,11 +335,11 @@ public class AppService {
             while (!closed) {
                 try (Socket s = new Socket()) {
                     synchronized (this) {
+                        // Set before connecting, so that close() also stops a connect under way.
+                        socket = s;
                         if (closed) {
                             break;
                         }
-                        // Set before connecting, so that close() also stops a connect under way.
-                        socket = s;
                     }
                     s.connect(new InetSocketAddress(host, port), CONNECT_TIMEOUT_MS);
                     BufferedReader reader = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
@@ -436,10 +436,11 @@ public class AppService {
             }
         }
 
-        private synchronized void closeSocket() {
-            if (socket != null) {
+        private void closeSocket() {
+            Socket current = socket;
+            if (current != null) {
                 try {
-                    socket.close();
+                    current.close();
                 } catch (IOException ignored) {
                     // Already closed.
                 }
