@@ -105,8 +105,10 @@ public class InactiveFragment extends BaseFragment implements InactiveRecycleAda
                 } else {
                     // The server message is used as a label key and translated before it is shown.
                     Alert.show(AlertBuilder.get().content(LngUtils.getLblVal(Json.get(Utils.message_str, responseString))));
+                    isBtnClick = false;
                 }
             } else {
+                isBtnClick = false;
                 generateErrorView();
             }
         });
