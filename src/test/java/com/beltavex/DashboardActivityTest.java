@@ -246,6 +246,8 @@ public class DashboardActivityTest {
         moved.setLongitude(-0.1585);
         dashboard.onLocationUpdate(moved);
         assertEquals("51.5237", dashboard.mSelectedLatitude);
+        // The stored address was for the old place: the header shows where the member is now.
+        assertTrue(texts(food.requireView()).contains("51.5237, -0.1585"));
 
         dashboard.onBackPressed();
         assertTrue(dashboard.isFinishing());

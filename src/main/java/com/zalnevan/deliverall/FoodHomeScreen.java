@@ -29,7 +29,7 @@ public class FoodHomeScreen {
     }
 
     private final ParentActivity act;
-    private final String address;
+    private String address;
     private String latitude;
     private String longitude;
     private AddressListener listener;
@@ -84,6 +84,7 @@ public class FoodHomeScreen {
         if (location == null) {
             return;
         }
+        address = "";
         latitude = String.valueOf(location.getLatitude());
         longitude = String.valueOf(location.getLongitude());
         showAddress();
