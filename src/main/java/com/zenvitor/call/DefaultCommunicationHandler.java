@@ -39,7 +39,7 @@ public class DefaultCommunicationHandler {
         // needed.
         ActivityX.shared().launch(IntentX.Builder.get()
                 .action(Intent.ACTION_DIAL)
-                .set(Uri.parse("tel:" + dataProvider.phoneNumber))
+                .set(Uri.parse("tel:" + Uri.encode(dataProvider.phoneNumber)))
                 .build());
     }
 

@@ -27,7 +27,7 @@ public class CommunicationManagerTest {
             CommunicationManager.getInstance().communicate(screen, member, type);
             Intent dial = shadowOf(screen).getNextStartedActivity();
             assertEquals(type.name(), Intent.ACTION_DIAL, dial.getAction());
-            assertEquals("tel:+1 555 0100", dial.getData().toString());
+            assertEquals("tel:%2B1%20555%200100", dial.getData().toString());
         }
 
         CommunicationManager.getInstance().communicate(screen, member, CommunicationManager.TYPE.CHAT);
