@@ -101,7 +101,9 @@ public class AIChat {
                 if (isCallApi) {
                     aBinding.sendVoiceLottie.performClick();
                 } else {
-                    aBinding.keyboardIV.setTag(1);
+                    if (aBinding.sendVoiceLottie.getVisibility() == View.VISIBLE) {
+                        aBinding.keyboardIV.setTag(1);
+                    }
                     manageVoiceBtn(false);
                     if (mAudioRecording != null) {
                         mAudioRecording.stop(true);
