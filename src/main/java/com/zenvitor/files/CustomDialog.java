@@ -32,6 +32,7 @@ public class CustomDialog {
     private int iconRes;
     private int roundedViewColorRes;
     private boolean positiveOnly;
+    private int titleMaxLines;
     private OnClick positiveClick;
     private OnClick negativeClick;
     private AppCompatDialog dialog;
@@ -57,6 +58,7 @@ public class CustomDialog {
         this.cancelable = cancelable;
         this.iconRes = iconRes;
         this.positiveOnly = positiveOnly;
+        this.titleMaxLines = titleMaxLines;
     }
 
     public void setRoundedViewBackgroundColor(int colorRes) {
@@ -93,6 +95,9 @@ public class CustomDialog {
         titleView.setText(title);
         titleView.setTypeface(Typeface.DEFAULT_BOLD);
         titleView.setTextSize(18);
+        if (titleMaxLines > 0) {
+            titleView.setMaxLines(titleMaxLines);
+        }
         titleView.setGravity(Gravity.CENTER);
         titleView.setPadding(0, padding / 2, 0, 0);
         layout.addView(titleView);
