@@ -40,9 +40,13 @@ public class ImageCompressor {
         FileOutputStream fOut = null;
         try {
             fOut = new FileOutputStream(fileOutputFile);
-            bmp.compress(Bitmap.CompressFormat.JPEG, quality, fOut);
+            if (!bmp.compress(Bitmap.CompressFormat.JPEG, quality, fOut)) {
+                throw new IOException("JPEG compression failed: " + fileOutputFile.getAbsolutePath());
+            }
             fOut.flush();
         } catch (IOException e) {
+            Logger.e("ImageCompressor", "Failed to write compressed image: " + e.getMessage());
+            return null;
         } finally {
             try {
                 if (fOut != null) {
@@ -69,8 +73,8 @@ public class ImageCompressor {
 
         ByteArrayOutputStream  bAos =  new ByteArrayOutputStream();
 
-        selectedImage.compress(Bitmap.CompressFormat.JPEG, quality, bAos);
-        String encImage = Base64.encodeToString(bAos.toByteArray(), Base64.DEFAULT);
+        String encImage = selectedImage.compress(Bitmap.CompressFormat.JPEG, quality, bAos)
+                ? Base64.encodeToString(bAos.toByteArray(), Base64.DEFAULT) : "";
 
         // Pixels are freed once the JPEG bytes are encoded.
         selectedImage.recycle();
@@ -115,8 +119,8 @@ public class ImageCompressor {
         int inSampleSize = 1;
 
         if (imgW > reqHeight || imgH > reqWidth) {
-            final int halfHeight = imgW / 2;
-            final int halfWidth = imgH / 2;
+            final int halfHeight = imgH / 2;
+            final int halfWidth = imgW / 2;
 
             while ((halfHeight / inSampleSize) > reqHeight && (halfWidth / inSampleSize) > reqWidth) {
                 inSampleSize *= 2;
