@@ -15,6 +15,7 @@ public class MyApp extends Application {
 
     private static MyApp instance;
     private static int startedScreens;
+    private static int changingScreens;
 
     @Override
     public void onCreate() {
@@ -25,6 +26,10 @@ public class MyApp extends Application {
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {
+                if (changingScreens > 0) {
+                    changingScreens--;
+                    return;
+                }
                 startedScreens++;
                 if (startedScreens == 1) {
                     OpenSocketDisconnectView.getInstance().onAppInForeground();
@@ -33,6 +38,10 @@ public class MyApp extends Application {
 
             @Override
             public void onActivityStopped(Activity activity) {
+                if (activity.isChangingConfigurations()) {
+                    changingScreens++;
+                    return;
+                }
                 startedScreens--;
             }
 
