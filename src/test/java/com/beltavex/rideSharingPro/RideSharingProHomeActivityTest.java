@@ -127,6 +127,8 @@ public class RideSharingProHomeActivityTest {
         assertEquals(CarDetailsActivity.class.getName(), asked.intent.getComponent().getClassName());
 
         Activity details = Home.start(asked.intent).get();
+        // The makes come from the server; their list opens once they are in.
+        settle(() -> !details.findViewById(R.id.carMakeProgress).isShown());
         TestApp.tap(details.findViewById(R.id.carMakeEditText));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Toyota");
         TestApp.tap(details.findViewById(R.id.carModelEditText));
