@@ -26,8 +26,8 @@ import java.util.Map;
 /**
  * The base of every screen: clicks registered with addToClickHandler reach onClick, pushed events
  * reach onEventMessage once activateEvents is called, results come back to a callback or to
- * onControllerResult, and location fixes reach onLocationUpdate (and onGeoFenceChanged once the
- * member moves past the radius given to activateGeoFence).
+ * onControllerResult, and location fixes reach onLocationUpdate; once activateGeoFence is called,
+ * a fix past its radius reaches onGeoFenceChanged instead.
  */
 public class ParentActivity extends AppCompatActivity implements View.OnClickListener {
 

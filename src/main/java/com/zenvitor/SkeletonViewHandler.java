@@ -17,7 +17,7 @@ public class SkeletonViewHandler {
         return instance;
     }
 
-    /** Adds the skeleton layout on top of container's content; replaces one shown before. */
+    /** Adds the skeleton layout before container's content; replaces one shown before. */
     public void ShowNormalSkeletonView(ViewGroup container, int skeletonLayout) {
         hideSkeletonView();
         skeletonView = LayoutInflater.from(container.getContext()).inflate(skeletonLayout, container, false);
