@@ -338,7 +338,7 @@ class BuddyDriverAddDetails : ParentActivity() {
                 // Defaults to the device location. A stored coordinate replaces it only when it is
                 // not 0.0.
                 var lat = "" + SysCore.getLocation()?.latitude
-                var s1 = "" + SysCore.getLocation()?.longitude
+                var lng = "" + SysCore.getLocation()?.longitude
                 var address = ""
 
                 when (v.id) {
@@ -348,7 +348,7 @@ class BuddyDriverAddDetails : ParentActivity() {
                             lat = "" + binding.pickupMarker.tag as Double
                         }
                         if (0.0 != (binding.pickupEditImg.tag as Double)) {
-                            s1 = "" + binding.pickupEditImg.tag as Double
+                            lng = "" + binding.pickupEditImg.tag as Double
                         }
                         val picAdd = binding.pickupVTxt.text as String
                         if (Utils.checkText(picAdd)) {
@@ -362,7 +362,7 @@ class BuddyDriverAddDetails : ParentActivity() {
                             lat = "" + binding.destinationMarker.tag as Double
                         }
                         if (0.0 != (binding.destinationEditImg.tag as Double)) {
-                            s1 = "" + binding.destinationEditImg.tag as Double
+                            lng = "" + binding.destinationEditImg.tag as Double
                         }
                         val desAdd = binding.destinationVTxt.text as String
                         if (Utils.checkText(desAdd)) {
@@ -371,7 +371,7 @@ class BuddyDriverAddDetails : ParentActivity() {
                     }
                 }
                 intentX.set("lat", lat)
-                intentX.set("long", s1)
+                intentX.set("long", lng)
                 intentX.set("address", address)
 
                 // The result goes to the side that was tapped, chosen by v.id. Latitude, Longitude
