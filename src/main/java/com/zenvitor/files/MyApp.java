@@ -22,6 +22,7 @@ public class MyApp extends Application {
         super.onCreate();
         instance = this;
         startedScreens = 0;
+        changingScreens = 0;
         SysCore.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
