@@ -94,6 +94,10 @@ public class HomeDynamic_24_Fragment extends BaseFragment {
         listParams.height = 0;
         listParams.weight = 1f;
         binding.rvDynamicHomeList24.setLayoutParams(listParams);
+        // Its last row scrolls clear of the bottom bar, which overlaps the list's foot.
+        if (act != null) {
+            act.bottomBarExtraSpaces(binding.rvDynamicHomeList24, 0);
+        }
         binding.rvDynamicHomeList24.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         binding.rvDynamicHomeList24.setAdapter(new HomeDynamicFragment.CategoryAdapter(
                 Json.getArr(Session.Data.USER_DATA.get("ServiceCategories")), this::onCategoryClick));
