@@ -15,9 +15,11 @@ import android.widget.TextView;
 import com.beltavex.DashboardActivity;
 import com.brimero.user.support.Home;
 import com.brimero.user.support.TestApp;
+import com.session.utils.LngUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -26,9 +28,10 @@ import java.util.List;
 
 /**
  * The ways in from the start on a phone of 360 by 740 dp, drawn natively and followed by touch:
- * the home and its tabs, and a category's screen and the one a touch further. On each screen
- * every control and text has a size and lies within the screen across (and, scrolled to, down);
- * a touch at a control's middle reaches it, and no view lies over a text.
+ * the quick-login sheet and the banner over the home, the home and its tabs, and a category's
+ * screen and the one a touch further. On each screen every control and text has a size and lies
+ * within the screen across (and, scrolled to, down); a touch at a control's middle reaches it, and
+ * no view lies over a text.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,8 +40,17 @@ public class ScreenWalkTest {
     @Test
     public void everyControlOnTheWayInIsOnScreenAndTakesItsTouch() {
         TestApp.startServer();
-        DashboardActivity home = Home.open("1");
+        Home.locate(40.7128, -74.0060);
+        DashboardActivity home = Robolectric.buildActivity(DashboardActivity.class, TestApp.launch("1")).setup().get();
+        Home.settle(() -> true);
         View bar = home.getWindow().getDecorView();
+        // The quick-login sheet, then the advertisement banner, each closed by touch.
+        View sheet = TestApp.dialogOver(bar).getWindow().getDecorView();
+        assertUsable(sheet);
+        TestApp.tap(sheet, LngUtils.getLblVal("LBL_OK"));
+        View banner = TestApp.dialogOver(bar).getWindow().getDecorView();
+        assertUsable(banner);
+        TestApp.tap(banner.findViewById(R.id.cancelBtn));
         assertUsable(bar);
         for (int tab : new int[] {1, 2, 3, 0}) {
             TestApp.tap(home.binding.rduTopArea.getChildAt(tab));
