@@ -30,6 +30,14 @@ public class ScheduledDatePickerFragmentDialog extends BottomSheetDialogFragment
     private final Calendar minCalendar = Calendar.getInstance(LocaleX.get());
     private DatePickerListener mListener;
 
+    /**
+     * The system recreates a shown sheet with this, after a turn of the phone or a restart. Its
+     * caller's binding and listener are gone, so the sheet closes.
+     */
+    public ScheduledDatePickerFragmentDialog() {
+        this(null, 0);
+    }
+
     public ScheduledDatePickerFragmentDialog(DialogScheduleBinding binding, int scheduleDaysLimit) {
         this.binding = binding;
         // Worked numbers: 60 days is 86400 minutes. A limit of 129600 gives 90 days, and 14400
@@ -49,7 +57,19 @@ public class ScheduledDatePickerFragmentDialog extends BottomSheetDialogFragment
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (binding == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (binding == null) {
+            return null;
+        }
 
         DatePicker.showOnlyCalendarView(getChildFragmentManager(), minCalendar, maxCalendar, "", new DatePicker.OnDateSelectionListener() {
             @Override

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * A label whose text shrinks so that each line of it fits in the width the parent offers, from the
  * layout's size (or the last {@link #setTextSize}) down to {@link #MIN_TEXT_SIZE_SP}. Below that it
  * wraps as a plain TextView does. The fit is made while measuring, so it also works with
- * wrap_content.
+ * wrap_content, and again when the text changes.
  */
 public class AutoResizeTextView extends AppCompatTextView {
     private static final float MIN_TEXT_SIZE_SP = 10f;
@@ -56,6 +56,13 @@ public class AutoResizeTextView extends AppCompatTextView {
             fit(MeasureSpec.getSize(widthMeasureSpec) - getCompoundPaddingLeft() - getCompoundPaddingRight());
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    @Override
+    protected void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
+        super.onTextChanged(text, start, lengthBefore, lengthAfter);
+        // A view of fixed width and height gets no new measure for new text, so it is fitted here.
+        fit(getWidth() - getCompoundPaddingLeft() - getCompoundPaddingRight());
     }
 
     private void fit(int available) {

@@ -236,7 +236,8 @@ public class DashboardActivityTest {
         allowLocation();
         StorageUtils.store(Utils.CURRENT_ADDRESSS, "12 Baker Street");
         Intent start = TestApp.launch("1").putExtra("isFoodOnly", true);
-        DashboardActivity dashboard = Home.dashboard(start).get();
+        // A turn of the phone recreates the screen, and the system rebuilds the food home first.
+        DashboardActivity dashboard = Home.dashboard(start).recreate().get();
         waitFor(() -> true);
         FoodDeliveryHomeFragment24 food = (FoodDeliveryHomeFragment24) shown(dashboard);
         assertTrue(texts(food.requireView()).contains("12 Baker Street"));

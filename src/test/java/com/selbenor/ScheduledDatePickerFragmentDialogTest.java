@@ -2,6 +2,7 @@ package com.selbenor;
 
 import static com.brimero.user.support.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.widget.CalendarView;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
@@ -25,6 +27,20 @@ public class ScheduledDatePickerFragmentDialogTest {
         // replaces them.
         assertEquals(70, shownDays(14400));
         assertEquals(90, shownDays(129600));
+    }
+
+    @Test
+    public void aSheetTheSystemRecreatesWithoutItsCallerCloses() {
+        ActivityController<ParentActivity> controller = Robolectric.buildActivity(ParentActivity.class).setup();
+        DialogScheduleBinding binding = DialogScheduleBinding.inflate(controller.get().getLayoutInflater());
+        new ScheduledDatePickerFragmentDialog(binding, 0)
+                .show(controller.get().getSupportFragmentManager(), "schedule", (year, month, day) -> {
+                });
+        waitFor(() -> binding.calendarViewArea.getChildCount() == 1);
+        // A turn of the phone: the new screen has no binding or listener to give the sheet.
+        ParentActivity turned = controller.recreate().get();
+        waitFor(() -> true);
+        assertNull(turned.getSupportFragmentManager().findFragmentByTag("schedule"));
     }
 
     private static long shownDays(int limitInMinutes) {

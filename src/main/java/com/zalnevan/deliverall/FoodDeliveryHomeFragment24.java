@@ -1,5 +1,6 @@
 package com.zalnevan.deliverall;
 
+import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -26,12 +27,22 @@ public class FoodDeliveryHomeFragment24 extends BaseFragment {
 
     private ActivityFoodDeliveryHome24Binding binding;
 
-    private final DashboardActivity act;
+    private DashboardActivity act;
 
     public FoodHomeScreen mFoodHomeScreen;
 
+    /** The system recreates the fragment with this; the screen it is restored into is its host. */
+    public FoodDeliveryHomeFragment24() {
+    }
+
     public FoodDeliveryHomeFragment24(DashboardActivity homeActivity) {
         this.act = homeActivity;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        act = (DashboardActivity) context;
     }
 
     @Override
